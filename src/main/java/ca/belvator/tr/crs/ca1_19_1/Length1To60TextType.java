@@ -1,0 +1,20 @@
+package ca.belvator.tr.crs.ca1_19_1;
+
+import ca.belvator.tr.crs.ca1_19_1.standard.TextType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Length1to60TextType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Length1to60TextType")
+public class Length1To60TextType
+    extends TextType
+{
+
+
+}

@@ -1,0 +1,17 @@
+package ca.belvator.tr.crs.ca1_19_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Name Fields
+ * <p>
+ * Java class for Length30NameType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Length30NameType")
+public class Length30NameType
+    extends ca.belvator.tr.crs.ca1_19_1.standard.NameType {
+
+}

@@ -1,0 +1,19 @@
+package ca.gc.cra_arc.enov.ol.interfaces.efile.partnership.ols._1_0_1;
+
+import ca.gc.cra_arc.xmlns.sdt._2_2_0.NameType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to NameType. It only gives MunicipalityNameType its own schema type binding.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MunicipalityNameType")
+public class MunicipalityNameType
+    extends NameType
+{
+
+
+}

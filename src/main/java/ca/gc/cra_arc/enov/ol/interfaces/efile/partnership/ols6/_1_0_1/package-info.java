@@ -1,0 +1,9 @@
+/**
+ * Qualified form puts every element of these types in this namespace, so changing the URI breaks
+ * matching against the schema.
+ */
+@XmlSchema(namespace = "http://www.cra-arc.gc.ca/enov/ol/interfaces/efile/partnership/ols6/1-0-1", elementFormDefault = XmlNsForm.QUALIFIED)
+package ca.gc.cra_arc.enov.ol.interfaces.efile.partnership.ols6._1_0_1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

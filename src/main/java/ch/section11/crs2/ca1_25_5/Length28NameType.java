@@ -1,0 +1,18 @@
+package ch.section11.crs2.ca1_25_5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * NameType with maximum length of 28 characters
+ * 
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Length28NameType")
+public class Length28NameType
+    extends ca.gc.cra_arc.xmlns.sdt._2_2_0.NameType
+{
+}

@@ -1,0 +1,248 @@
+package ch.section11.crs2.ca1_25_5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * With an empty propOrder, the child elements are unordered on input and output.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "T4RIFSlipType", propOrder = {
+
+})
+public class T4RIFSlipType {
+
+    // This field maps to the XML element RCPNT_NM. Renaming the Java field does not change the
+    // element name, but changing this name attribute breaks compatibility with existing XML.
+    @XmlElement(name = "RCPNT_NM", required = true)
+    protected NameType rcpntnm;
+    // This is the only optional recipient part besides the date and amounts. When it is null, the
+    // element is left out.
+    @XmlElement(name = "RCPNT_ADDR")
+    protected CanadaAddressType rcpntaddr;
+    // No name is given, so the element name defaults to the field name "sin". Renaming the field
+    // therefore changes the XML.
+    @XmlElement(required = true)
+    protected String sin;
+    @XmlElement(name = "ctrct_nbr", required = true)
+    protected String ctrctNbr;
+    // The element name defaults to "bn", the field name, so the field must keep this spelling.
+    @XmlElement(required = true)
+    protected String bn;
+    @XmlElement(name = "sps_cntrb_ind", required = true)
+    protected String spsCntrbInd;
+    @XmlElement(name = "sps_sin", required = true)
+    protected String spsSin;
+    @XmlElement(name = "rpt_tcd", required = true)
+    protected String rptTcd;
+    // This is an optional date. When it is null, no element is written.
+    @XmlElement(name = "DTH_DT")
+    protected DateType dthdt;
+    // This field holds the amounts group. It is optional, so a slip can be marshalled without any
+    // amounts.
+    @XmlElement(name = "T4RIF_AMT")
+    protected T4RifAmtType t4RIFAMT;
+
+    /**
+     * Gets the value of the rcpntnm property.
+     *
+     * @return possible object is
+     * {@link NameType }
+     */
+    public NameType getRCPNTNM() {
+        return rcpntnm;
+    }
+
+    /**
+     * Sets the value of the rcpntnm property.
+     *
+     * @param value allowed object is
+     *              {@link NameType }
+     */
+    public void setRCPNTNM(NameType value) {
+        this.rcpntnm = value;
+    }
+
+    /**
+     * Gets the value of the rcpntaddr property.
+     *
+     * @return possible object is
+     * {@link CanadaAddressType }
+     */
+    public CanadaAddressType getRCPNTADDR() {
+        return rcpntaddr;
+    }
+
+    /**
+     * Sets the value of the rcpntaddr property.
+     *
+     * @param value allowed object is
+     *              {@link CanadaAddressType }
+     */
+    public void setRCPNTADDR(CanadaAddressType value) {
+        this.rcpntaddr = value;
+    }
+
+    /**
+     * Gets the value of the sin property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSin() {
+        return sin;
+    }
+
+    /**
+     * Sets the value of the sin property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSin(String value) {
+        this.sin = value;
+    }
+
+    /**
+     * Gets the value of the ctrctNbr property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getCtrctNbr() {
+        return ctrctNbr;
+    }
+
+    /**
+     * Sets the value of the ctrctNbr property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setCtrctNbr(String value) {
+        this.ctrctNbr = value;
+    }
+
+    /**
+     * Gets the value of the bn property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getBn() {
+        return bn;
+    }
+
+    /**
+     * Sets the value of the bn property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setBn(String value) {
+        this.bn = value;
+    }
+
+    /**
+     * Gets the value of the spsCntrbInd property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSpsCntrbInd() {
+        return spsCntrbInd;
+    }
+
+    /**
+     * Sets the value of the spsCntrbInd property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSpsCntrbInd(String value) {
+        this.spsCntrbInd = value;
+    }
+
+    /**
+     * Gets the value of the spsSin property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSpsSin() {
+        return spsSin;
+    }
+
+    /**
+     * Sets the value of the spsSin property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSpsSin(String value) {
+        this.spsSin = value;
+    }
+
+    /**
+     * Gets the value of the rptTcd property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getRptTcd() {
+        return rptTcd;
+    }
+
+    /**
+     * Sets the value of the rptTcd property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setRptTcd(String value) {
+        this.rptTcd = value;
+    }
+
+    /**
+     * Gets the value of the dthdt property.
+     *
+     * @return possible object is
+     * {@link DateType }
+     */
+    public DateType getDTHDT() {
+        return dthdt;
+    }
+
+    /**
+     * Sets the value of the dthdt property.
+     *
+     * @param value allowed object is
+     *              {@link DateType }
+     */
+    public void setDTHDT(DateType value) {
+        this.dthdt = value;
+    }
+
+    /**
+     * Gets the value of the t4RIFAMT property.
+     *
+     * @return possible object is
+     * {@link T4RifAmtType }
+     */
+    public T4RifAmtType getT4RIFAMT() {
+        return t4RIFAMT;
+    }
+
+    /**
+     * Sets the value of the t4RIFAMT property.
+     *
+     * @param value allowed object is
+     *              {@link T4RifAmtType }
+     */
+    public void setT4RIFAMT(T4RifAmtType value) {
+        this.t4RIFAMT = value;
+    }
+
+}

@@ -1,0 +1,40 @@
+package ch.section11.tr.carf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Name text plus an optional nameType attribute drawn from the OECD name-type codes.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NameOrganisation_Type", namespace = "urn:oecd:ties:carf:v1", propOrder = { "value" })
+public class NameOrganisationType {
+
+	@XmlValue
+	protected String value;
+	@XmlAttribute(name = "nameType")
+	protected OECDNameTypeEnumType nameType;
+
+	public String getValue() {
+		return value;
+	}
+
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+
+	public OECDNameTypeEnumType getNameType() {
+		return nameType;
+	}
+
+
+	public void setNameType(OECDNameTypeEnumType value) {
+		this.nameType = value;
+	}
+
+}

@@ -1,0 +1,76 @@
+package ch.section11.tr.notify.valid.v2_5;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * All four sponsor and institution identifiers are optional; only the detail list is required.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FATCARecordErrorFIGrpType", namespace = "urn:fatca:fatcavalidfilenotification", propOrder = {
+    "sponsorGIIN",
+    "sponsorNm",
+    "reportingFIGIIN",
+    "reportingFINm",
+    "fatcaRecordErrorDetailGrp"
+})
+public class FATCARecordErrorFIGrpType {
+
+    @XmlElement(name = "SponsorGIIN", namespace = "urn:fatca:fatcanotificationbase")
+    protected String sponsorGIIN;
+    @XmlElement(name = "SponsorNm", namespace = "urn:fatca:fatcanotificationbase")
+    protected String sponsorNm;
+    @XmlElement(name = "ReportingFIGIIN", namespace = "urn:fatca:fatcanotificationbase")
+    protected String reportingFIGIIN;
+    @XmlElement(name = "ReportingFINm", namespace = "urn:fatca:fatcanotificationbase")
+    protected String reportingFINm;
+    // Required in the schema, yet an empty list marshals to no elements without any error here.
+    @XmlElement(name = "FATCARecordErrorDetailGrp", namespace = "urn:fatca:fatcavalidfilenotification", required = true)
+    protected List<FATCARecordErrorDetailGrpType> fatcaRecordErrorDetailGrp;
+
+    public String getSponsorGIIN() {
+        return sponsorGIIN;
+    }
+
+    public void setSponsorGIIN(String value) {
+        this.sponsorGIIN = value;
+    }
+
+    public String getSponsorNm() {
+        return sponsorNm;
+    }
+
+    public void setSponsorNm(String value) {
+        this.sponsorNm = value;
+    }
+
+    public String getReportingFIGIIN() {
+        return reportingFIGIIN;
+    }
+
+    public void setReportingFIGIIN(String value) {
+        this.reportingFIGIIN = value;
+    }
+
+    public String getReportingFINm() {
+        return reportingFINm;
+    }
+
+    public void setReportingFINm(String value) {
+        this.reportingFINm = value;
+    }
+
+    // Returns the live list, creating it on first use; add details through it, since there is no
+    // setter.
+    public List<FATCARecordErrorDetailGrpType> getFATCARecordErrorDetailGrp() {
+        if (fatcaRecordErrorDetailGrp == null) {
+            fatcaRecordErrorDetailGrp = new ArrayList<FATCARecordErrorDetailGrpType>();
+        }
+        return this.fatcaRecordErrorDetailGrp;
+    }
+}

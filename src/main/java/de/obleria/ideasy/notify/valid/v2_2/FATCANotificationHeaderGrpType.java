@@ -1,0 +1,100 @@
+package de.obleria.ideasy.notify.valid.v2_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder must follow the schema sequence, since marshalling writes elements in this order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FATCANotificationHeaderGrpType", propOrder = {
+    "fatcaNotificationCreateTs",
+    "fatcaNotificationRefId",
+    "fatcaNotificationCd",
+    "fatcaEntitySenderId",
+    "fatcaEntityReceiverId",
+    "copiedToFATCAEntityId",
+    "contactInformationTxt"
+})
+public class FATCANotificationHeaderGrpType {
+
+    // The creation timestamp is a String, so no date parsing or validation happens here.
+    @XmlElement(name = "FATCANotificationCreateTs", required = true)
+    protected String fatcaNotificationCreateTs;
+    @XmlElement(name = "FATCANotificationRefId", required = true)
+    protected String fatcaNotificationRefId;
+    // Bound as a string; only the listed notification codes unmarshal to a constant.
+    @XmlElement(name = "FATCANotificationCd", required = true)
+    @XmlSchemaType(name = "string")
+    protected FATCANotificationCdType fatcaNotificationCd;
+    @XmlElement(name = "FATCAEntitySenderId", required = true)
+    protected String fatcaEntitySenderId;
+    @XmlElement(name = "FATCAEntityReceiverId", required = true)
+    protected String fatcaEntityReceiverId;
+    // The last two elements are optional and are omitted when null.
+    @XmlElement(name = "CopiedToFATCAEntityId")
+    protected String copiedToFATCAEntityId;
+    @XmlElement(name = "ContactInformationTxt")
+    protected String contactInformationTxt;
+
+    // The upper-case FATCA prefix in accessor names does not matter to binding, which uses the
+    // fields.
+    public String getFATCANotificationCreateTs() {
+        return fatcaNotificationCreateTs;
+    }
+
+    public void setFATCANotificationCreateTs(String value) {
+        this.fatcaNotificationCreateTs = value;
+    }
+
+    public String getFATCANotificationRefId() {
+        return fatcaNotificationRefId;
+    }
+
+    public void setFATCANotificationRefId(String value) {
+        this.fatcaNotificationRefId = value;
+    }
+
+    public FATCANotificationCdType getFATCANotificationCd() {
+        return fatcaNotificationCd;
+    }
+
+    public void setFATCANotificationCd(FATCANotificationCdType value) {
+        this.fatcaNotificationCd = value;
+    }
+
+    public String getFATCAEntitySenderId() {
+        return fatcaEntitySenderId;
+    }
+
+    public void setFATCAEntitySenderId(String value) {
+        this.fatcaEntitySenderId = value;
+    }
+
+    public String getFATCAEntityReceiverId() {
+        return fatcaEntityReceiverId;
+    }
+
+    public void setFATCAEntityReceiverId(String value) {
+        this.fatcaEntityReceiverId = value;
+    }
+
+    public String getCopiedToFATCAEntityId() {
+        return copiedToFATCAEntityId;
+    }
+
+    public void setCopiedToFATCAEntityId(String value) {
+        this.copiedToFATCAEntityId = value;
+    }
+
+    public String getContactInformationTxt() {
+        return contactInformationTxt;
+    }
+
+    public void setContactInformationTxt(String value) {
+        this.contactInformationTxt = value;
+    }
+}

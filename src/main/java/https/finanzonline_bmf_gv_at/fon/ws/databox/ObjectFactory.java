@@ -1,0 +1,32 @@
+package https.finanzonline_bmf_gv_at.fon.ws.databox;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Has no factory method for the entry response class named in the port, so that class must be
+ * resolvable without one.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	public GetDataboxRequest createGetDataboxRequest() {
+		return new GetDataboxRequest();
+	}
+	
+	public GetDataboxResponse createGetDataboxResponse() {
+		return new GetDataboxResponse();
+	}
+	
+	public DataboxListEntry createDataboxListEntry() {
+		return new DataboxListEntry();
+	}
+	
+	public GetDataboxEntryResponse createGetDataboxEntryResponse() {
+		return new GetDataboxEntryResponse();
+	}
+	
+	public GetDataboxEntryRequest createGetDataboxEntryRequest() {
+		return new GetDataboxEntryRequest();
+	}
+
+}
