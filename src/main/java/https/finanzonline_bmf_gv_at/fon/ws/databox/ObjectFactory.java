@@ -3,8 +3,7 @@ package https.finanzonline_bmf_gv_at.fon.ws.databox;
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**
- * Has no factory method for the entry response class named in the port, so that class must be
- * resolvable without one.
+ * Registered through XmlSeeAlso on the port so JAXB finds the request and response classes.
  */
 @XmlRegistry
 public class ObjectFactory {
