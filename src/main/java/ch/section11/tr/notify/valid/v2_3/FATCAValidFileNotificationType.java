@@ -37,9 +37,8 @@ public class FATCAValidFileNotificationType {
   // omitted on output.
   @XmlElement(name = "HCTATreatyStampTxt", namespace = "urn:fatca:fatcanotificationbase")
   protected String hctaTreatyStampTxt;
-  // No namespace on this element, so it binds to the package default rather than the base
-  // namespace used above.
-  @XmlElement(name = "FATCARecordErrorGrp")
+  // In the valid-file namespace rather than the base namespace used above.
+  @XmlElement(name = "FATCARecordErrorGrp", namespace = "urn:fatca:fatcavalidfilenotification")
   protected FATCARecordErrorGrpType fatcaRecordErrorGrp;
   // The version attribute is optional in the XML; a null field means it was not present.
   @XmlAttribute(name = "version")
