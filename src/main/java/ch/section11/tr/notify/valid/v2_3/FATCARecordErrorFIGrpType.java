@@ -48,9 +48,9 @@ public class FATCARecordErrorFIGrpType {
   protected String reportingFIGIIN;
   @XmlElement(name = "ReportingFINm", namespace = "urn:fatca:fatcanotificationbase")
   protected String reportingFINm;
-  // In the valid-file namespace; the schema requires at least one occurrence, yet nothing here
-  // enforces that before marshalling.
-  @XmlElement(name = "FATCARecordErrorDetailGrp", namespace = "urn:fatca:fatcavalidfilenotification", required = true)
+  // No namespace is given, so this element takes the package default; the schema requires at least
+  // one occurrence, yet nothing here enforces that before marshalling.
+  @XmlElement(name = "FATCARecordErrorDetailGrp", required = true)
   protected List<FATCARecordErrorDetailGrpType> fatcaRecordErrorDetailGrp;
 
   /**

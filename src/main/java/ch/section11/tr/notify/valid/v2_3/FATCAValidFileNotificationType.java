@@ -37,8 +37,9 @@ public class FATCAValidFileNotificationType {
   // omitted on output.
   @XmlElement(name = "HCTATreatyStampTxt", namespace = "urn:fatca:fatcanotificationbase")
   protected String hctaTreatyStampTxt;
-  // In the valid-file namespace rather than the base namespace used above.
-  @XmlElement(name = "FATCARecordErrorGrp", namespace = "urn:fatca:fatcavalidfilenotification")
+  // No namespace on this element, so it binds to the package default rather than the base
+  // namespace used above.
+  @XmlElement(name = "FATCARecordErrorGrp")
   protected FATCARecordErrorGrpType fatcaRecordErrorGrp;
   // The version attribute is optional in the XML; a null field means it was not present.
   @XmlAttribute(name = "version")

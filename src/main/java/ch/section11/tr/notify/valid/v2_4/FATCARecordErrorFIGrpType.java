@@ -31,7 +31,7 @@ public class FATCARecordErrorFIGrpType {
     @XmlElement(name = "ReportingFINm", namespace = "urn:fatca:fatcanotificationbase")
     protected String reportingFINm;
     // Required, so a valid document has at least one entry; an empty list writes no element.
-    @XmlElement(name = "FATCARecordErrorDetailGrp", namespace = "urn:fatca:fatcavalidfilenotification", required = true)
+    @XmlElement(name = "FATCARecordErrorDetailGrp", required = true)
     protected List<FATCARecordErrorDetailGrpType> fatcaRecordErrorDetailGrp;
 
     public String getSponsorGIIN() {

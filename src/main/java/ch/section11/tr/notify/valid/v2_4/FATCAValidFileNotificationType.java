@@ -42,8 +42,9 @@ public class FATCAValidFileNotificationType {
     // Optional; null means the element is omitted on marshalling.
     @XmlElement(name = "HCTATreatyStampTxt", namespace = "urn:fatca:fatcanotificationbase")
     protected String hctaTreatyStampTxt;
-    // In the valid-file namespace, not the fatcanotificationbase default from package-info.
-    @XmlElement(name = "FATCARecordErrorGrp", namespace = "urn:fatca:fatcavalidfilenotification")
+    // No namespace is given, so this element takes the package default namespace from
+    // package-info, which is the fatcanotificationbase namespace.
+    @XmlElement(name = "FATCARecordErrorGrp")
     protected FATCARecordErrorGrpType fatcaRecordErrorGrp;
     // Unmarshalling leaves this null when the attribute is absent; the getter then reports the
     // default instead.

@@ -29,8 +29,9 @@ public class FATCARecordErrorFIGrpType {
     protected String reportingFIGIIN;
     @XmlElement(name = "ReportingFINm", namespace = "urn:fatca:fatcanotificationbase")
     protected String reportingFINm;
-    // In the valid-file namespace, unlike its base-namespace siblings.
-    @XmlElement(name = "FATCARecordErrorDetailGrp", namespace = "urn:fatca:fatcavalidfilenotification", required = true)
+    // No namespace is given here, so the element takes the package default rather than the base
+    // namespace used by its siblings.
+    @XmlElement(name = "FATCARecordErrorDetailGrp", required = true)
     protected List<FATCARecordErrorDetailGrpType> fatcaRecordErrorDetailGrp;
 
     public String getSponsorGIIN() {

@@ -36,8 +36,9 @@ public class FATCAValidFileNotificationType {
     protected OriginalFileProcessingDataGrpType originalFileProcessingDataGrp;
     @XmlElement(name = "HCTATreatyStampTxt", namespace = "urn:fatca:fatcanotificationbase")
     protected String hctaTreatyStampTxt;
-    // Declared in the valid-file namespace, like the other record-error groups.
-    @XmlElement(name = "FATCARecordErrorGrp", namespace = "urn:fatca:fatcavalidfilenotification")
+    // Has no namespace of its own, so it takes the package default, the notification base
+    // namespace, not the type's own namespace.
+    @XmlElement(name = "FATCARecordErrorGrp")
     protected FATCARecordErrorGrpType fatcaRecordErrorGrp;
 
     // Attribute is unqualified; left null, it is omitted on output even though the getter reports
