@@ -141,7 +141,7 @@ public class BulkBusinessDocumentMessage {
 
         /** Content XML element definition. */
         @XmlMixed
-        @XmlAnyElement
+        @XmlAnyElement(lax = true)
         protected List<Object> content;
 
         /**
