@@ -100,9 +100,12 @@ public class CorrectablePoolReportType implements Serializable {
 	 * @param orga
 	 */
 	public void setSponsor(final CorrectableReportOrganisationType orga) {
-		// Unlike the account report, no internal type is assigned here, so an untyped organisation
-		// reaches setOtherFI with a null type. A null argument is ignored.
+		// As in the account report, an untyped organisation is marked SPONSOR, so Link.getSponsor
+		// finds it. A null argument is ignored.
 		if (Objects.nonNull(orga)) {
+			if (Objects.isNull(orga.getInternalType())) {
+				orga.setInternalType(CorrectOrgaTypeEnum.SPONSOR);
+			}
 			getLink().setOtherFI(orga);
 		}
 	}
@@ -117,9 +120,12 @@ public class CorrectablePoolReportType implements Serializable {
 	 * @param orga
 	 */
 	public void setIntermediary(final CorrectableReportOrganisationType orga) {
-		// The same as setSponsor: a null argument is ignored, and the organisation is passed to
-		// setOtherFI without an internal type being set.
+		// The same as setSponsor: a null argument is ignored, and an untyped organisation is marked
+		// INTERMEDIARY.
 		if (Objects.nonNull(orga)) {
+			if (Objects.isNull(orga.getInternalType())) {
+				orga.setInternalType(CorrectOrgaTypeEnum.INTERMEDIARY);
+			}
 			getLink().setOtherFI(orga);
 		}
 	}
