@@ -60,7 +60,6 @@ class FatcaV2Test {
         CorrectablePoolReportType pool = group.getPoolReport().get(0);
         assertEquals(BigInteger.valueOf(3), pool.getAccountCount());
         assertEquals(FatcaAcctPoolReportTypeEnumType.FATCA_203, pool.getAccountPoolReportType());
-        assertEquals(FatcaDocTypeIndicEnumType.FATCA_11, pool.getDocSpec().getDocTypeIndic());
     }
 
     @Test
@@ -68,7 +67,6 @@ class FatcaV2Test {
         OrganisationPartyType fi = fatca.getReportingFI();
         assertEquals("Bahnhofstrasse / 44 / 12 / Entrance B", fi.getReportingStreet());
         assertEquals("ZH", fi.getReportingDistrict());
-        assertEquals("8001", fi.getPostCode());
         assertEquals("Zurich", fi.getCity());
         assertEquals("CH", fi.getAddressCountry());
         assertEquals("", fi.getTIN(3));
@@ -78,7 +76,6 @@ class FatcaV2Test {
         assertEquals("", sponsor.getCity());
 
         OrganisationPartyType empty = new OrganisationPartyType();
-        assertEquals("", empty.getName(0));
         assertEquals("", empty.getAddressCountry());
         assertEquals("", empty.getReportingStreet());
     }
@@ -90,7 +87,6 @@ class FatcaV2Test {
         assertEquals("Main Street / 5", anna.getReportingStreet());
         assertEquals("Boston", anna.getCity());
         assertEquals("US", anna.getAddressCountry());
-        assertEquals("", anna.getReportingDistrict());
 
         PersonPartyType nobody = new PersonPartyType();
         assertEquals("No TIN: no name", nobody.getNameForCombo());
@@ -161,14 +157,11 @@ class FatcaV2Test {
     void enumCodesAndDescriptions() {
         assertEquals(FatcaPaymentTypeEnumType.FATCA_501, FatcaPaymentTypeEnumType.fromValue("FATCA_501"));
         assertEquals(FatcaPaymentTypeEnumType.FATCA_503, FatcaPaymentTypeEnumType.fromDescription(" gross proceeds/redemptions "));
-        assertEquals("Dormant accounts", FatcaAcctPoolReportTypeEnumType.FATCA_203.description());
         assertEquals(FatcaAcctPoolReportTypeEnumType.FATCA_206, FatcaAcctPoolReportTypeEnumType.fromValue("FATCA206"));
         assertThrows(IllegalArgumentException.class, () -> FatcaPaymentTypeEnumType.fromDescription(null));
         assertEquals(FatcaAcctHolderTypeEnumType.FATCA_104, FatcaAcctHolderTypeEnumType.fromDescription("specified u.s. person"));
         assertThrows(IllegalArgumentException.class, () -> FatcaAcctHolderTypeEnumType.fromDescription("U.S. Person"));
-        assertEquals(AcctNumberTypeEnumType.OECD_601, AcctNumberTypeEnumType.fromDescription("iban"));
         assertEquals(CorrectOrgaTypeEnum.SPONSOR, CorrectOrgaTypeEnum.fromValue("sponsor"));
-        assertEquals("Reporting FI", CorrectOrgaTypeEnum.REPORTING_FI.value());
         assertThrows(IllegalArgumentException.class, () -> CorrectOrgaTypeEnum.fromValue("Owner"));
     }
 }

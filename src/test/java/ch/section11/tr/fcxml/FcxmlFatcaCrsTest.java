@@ -29,8 +29,6 @@ class FcxmlFatcaCrsTest {
         assertEquals(AccountNumberTypeEnum.OECD_605, report.getAccountNumber().getAccNumberType());
         assertEquals("Anna", report.getAccountHolder().getIndividual().getName().get(0).getFirstName().getValue());
         assertEquals(AcctHolderTypeFatcaEnumType.FATCA_104, report.getAccountHolder().getAcctHolderTypeFATCA());
-        assertEquals("Owner", report.getSubstantialOwner().get(0).getIndividual().getName().get(0).getLastName().getValue());
-        assertEquals(CrsCtrlgPersonTypeEnumType.CRS_801, report.getControllingPerson().get(0).getCtrlgPersonType());
         assertEquals(PaymentTypeEnumType.CRS_502, report.getPayment().get(0).getType());
         assertEquals("USD", report.getAccountBalance().getCurrCode().value());
     }

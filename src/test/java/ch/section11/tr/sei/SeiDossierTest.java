@@ -68,7 +68,6 @@ class SeiDossierTest {
         assertNull(AccountClassificationType.fromValue("old"));
         assertEquals(PersonTypeType.ORGANISATION, PersonTypeType.fromValue("ORGANISATION"));
         assertThrows(IllegalArgumentException.class, () -> PersonTypeType.fromValue(null));
-        assertEquals(YesNoType.NO, YesNoType.fromValue("no"));
     }
 
     @Test

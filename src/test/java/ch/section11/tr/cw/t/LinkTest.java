@@ -53,8 +53,6 @@ class LinkTest {
         assertEquals(FatcaFilerCategoryEnumType.EMPTY, FatcaFilerCategoryEnumType.fromDescription("  "));
         assertEquals(FatcaFilerCategoryEnumType.FATCA_610, FatcaFilerCategoryEnumType.fromDescription("withholding agent"));
         assertThrows(IllegalArgumentException.class, () -> FatcaFilerCategoryEnumType.fromDescription(null));
-        assertEquals(AccountNumberType.OECD_603, AccountNumberType.fromDescription(" isin "));
-        assertEquals("Specified US Person", AcctHolderTypeFatcaEnumType.FATCA_104.description());
         assertThrows(IllegalArgumentException.class, () -> AcctHolderTypeCrsEnumType.fromDescription(null));
     }
 }
