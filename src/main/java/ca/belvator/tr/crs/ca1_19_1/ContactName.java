@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "")
 @XmlRootElement(name = "ContactName")
 public class ContactName
-	extends ca.belvator.tr.crs.ca1_19_1.standard.NameType
+	extends ca.gc.cra_arc.xmlns.sdt._2_2_0.NameType
 	implements Serializable
 {
 	/**

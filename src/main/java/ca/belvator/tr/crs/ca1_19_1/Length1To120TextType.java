@@ -1,6 +1,6 @@
 package ca.belvator.tr.crs.ca1_19_1;
 
-import ca.belvator.tr.crs.ca1_19_1.standard.TextType;
+import ca.gc.cra_arc.xmlns.sdt._2_2_0.TextType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Length28NameType")
 public class Length28NameType
-    extends ca.belvator.tr.crs.ca1_19_1.standard.NameType
+    extends ca.gc.cra_arc.xmlns.sdt._2_2_0.NameType
 {
 
 

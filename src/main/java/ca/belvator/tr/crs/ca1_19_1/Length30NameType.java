@@ -12,6 +12,6 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Length30NameType")
 public class Length30NameType
-    extends ca.belvator.tr.crs.ca1_19_1.standard.NameType {
+    extends ca.gc.cra_arc.xmlns.sdt._2_2_0.NameType {
 
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "")
 @XmlRootElement(name = "NameInitialText")
 public class NameInitialText
-    extends ca.belvator.tr.crs.ca1_19_1.standard.NameType
+    extends ca.gc.cra_arc.xmlns.sdt._2_2_0.NameType
 {
 
 
