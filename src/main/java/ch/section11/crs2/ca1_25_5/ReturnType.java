@@ -20,7 +20,7 @@ public class ReturnType {
     @XmlElement(name = "T619", required = true)
     protected TransmitterType t619;
     @XmlElement(name = "Return")
-    protected List<PartXIXReturnChoiceType> _return;
+    protected List<ReturnChoiceType> _return;
 
     
     public TransmitterType getT619() {
@@ -35,7 +35,7 @@ public class ReturnType {
     
     // Lazily creates the list and returns the live instance; add entries to it directly, since no
     // setter exists. An absent element yields an empty list, never null.
-    public List<PartXIXReturnChoiceType> getReturn() {
+    public List<ReturnChoiceType> getReturn() {
         if (_return == null) {
             _return = new ArrayList<>();
         }
