@@ -1,0 +1,62 @@
+package ca.belvator.tr.crs.ca1_19_1;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.File;
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.math.BigDecimal;
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import org.junit.jupiter.api.Test;
+
+class SubmissionTest {
+
+    @Test
+    void t4AndPartXVIIISubmissionReadsAndWritesBack() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+        Object read = context.createUnmarshaller().unmarshal(new File("samples/t619-ca1_19_1.xml"));
+        StringWriter out = new StringWriter();
+        context.createMarshaller().marshal(read, out);
+        JAXBElement<?> root = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(out.toString()));
+        ReturnType submission = (ReturnType) root.getValue();
+
+        assertEquals("Submission", root.getName().getLocalPart());
+        assertEquals("MM555555", submission.getT619().getTrnmtrNbr());
+        assertEquals("Maple Payroll Services", submission.getT619().getTRNMTRNM().getL1Nm());
+        assertEquals(2, submission.getReturn().size());
+
+        T4ReturnType t4 = submission.getReturn().get(0).getT4();
+        T4SlipType slip = t4.getT4Slip().get(0);
+        assertEquals("Tremblay", slip.getEMPENM().getSnm());
+        assertEquals("Luc", slip.getEMPENM().getGvnNm());
+        assertEquals("Gatineau", slip.getEMPEADDR().getCtyNm());
+        assertEquals("7410.55", slip.getT4AMT().getItxDdctAmt());
+        assertEquals("Laurentian Tools Inc", t4.getT4Summary().getEMPRNM().getL1Nm());
+        assertEquals("52000.00", t4.getT4Summary().getT4TAMT().getTotEmptIncamt());
+
+        PartXVIIIReturnType p18 = submission.getReturn().get(1).getPartXVIII();
+        PartXVIIISlipType p18Slip = p18.getPartXVIIISlip().get(0);
+        P18OrgAHType organization = p18Slip.getAccountHolder().getOrganizationAccountHolder();
+        assertEquals("Lakeside Holdings LLC", organization.getAccountHolderName().getNameLine1Text().getValue());
+        assertEquals(P18OrgAHCodeType.F_102, organization.getOrganizationAccountHolderTypeCode());
+        P18CPType person = organization.getControllingPerson().get(0);
+        assertEquals("Miller", person.getControllingPersonName().getLastName().getValue());
+        assertEquals("8 Elm St", person.getControllingPersonAddress().getAddressLine1Text().getValue());
+        YYYYMMDDDateType birth = person.getControllingPersonBirthInformation().getBirthDate();
+        assertEquals(1961, birth.getYear().getYear());
+        assertEquals("04", birth.getMonth());
+        assertEquals("17", birth.getDay());
+        assertEquals("Buffalo", p18Slip.getAccountHolder().getAccountHolderAddress().getCityName().getValue());
+        assertEquals(new BigDecimal("1830.40"), p18Slip.getAccountPaymentAmount().getInterestAmount());
+
+        PartXVIIISummaryType summary = p18.getPartXVIIISummary();
+        assertEquals(2019, summary.getTaxationYear().getYear());
+        assertEquals("Paul Grant", summary.getFilerContact().getContactName().getValue());
+        assertEquals("p.grant@example.ca", summary.getFilerContact().getContactEmailAddress().getValue());
+        assertEquals(FilerCategoryFIType.F_601, summary.getReportingFinancialInstitution().getFilerCategory());
+        assertEquals("Ottawa", summary.getReportingFinancialInstitution().getReportingFinancialInstitutionAddress()
+                .getCityName().getValue());
+        assertEquals(new BigDecimal("125000.00"), summary.getTotalAccountBalanceAmount());
+    }
+}
