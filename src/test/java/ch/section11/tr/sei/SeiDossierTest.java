@@ -6,41 +6,65 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
-import java.io.StringReader;
-import java.io.StringWriter;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
 import javax.xml.bind.JAXBContext;
+import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 class SeiDossierTest {
 
-    static SEI readSample() throws Exception {
-        JAXBContext context = JAXBContext.newInstance(SEI.class);
-        Object read = context.createUnmarshaller().unmarshal(new File("samples/sei-dossier.xml"));
-        StringWriter out = new StringWriter();
-        context.createMarshaller().marshal(read, out);
-        return (SEI) context.createUnmarshaller().unmarshal(new StringReader(out.toString()));
+    /**
+     * The package has no root element: a caller binds the dossier, its persons and its accounts by
+     * their declared types. The sample file groups them under one container element.
+     */
+    static List<Object> readSample() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(SEIDossierType.class, PersonType.class, AccountType.class);
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        Document sample = factory.newDocumentBuilder().parse(new File("samples/sei-dossier.xml"));
+        Document written = factory.newDocumentBuilder().newDocument();
+        written.appendChild(written.createElement("SEI"));
+        for (Node node = sample.getDocumentElement().getFirstChild(); node != null; node = node.getNextSibling()) {
+            if (node instanceof Element) {
+                Class<?> type = TYPES.get(node.getLocalName() == null ? node.getNodeName() : node.getLocalName());
+                context.createMarshaller().marshal(context.createUnmarshaller().unmarshal(node, type),
+                        written.getDocumentElement());
+            }
+        }
+        List<Object> read = new ArrayList<>();
+        for (Node node = written.getDocumentElement().getFirstChild(); node != null; node = node.getNextSibling()) {
+            read.add(context.createUnmarshaller().unmarshal(node, TYPES.get(node.getNodeName())).getValue());
+        }
+        return read;
     }
+
+    static final Map<String, Class<?>> TYPES = Map.of("SEIDossier", SEIDossierType.class, "Person", PersonType.class,
+            "Account", AccountType.class);
 
     @Test
     void dossierWithPersonsAndAccountsReadsAndWritesBack() throws Exception {
-        SEI sei = readSample();
-        SEIDossierType dossier = sei.getSEIDossier();
+        List<Object> sei = readSample();
+        SEIDossierType dossier = (SEIDossierType) sei.get(0);
         assertEquals(2025, dossier.getSEIDossierYear());
         assertEquals(CountryCodeType.US, dossier.getSEIDossierCountry());
         assertEquals(YesNoType.YES, dossier.getSEIDossierUpdate().getSEIXmlUpdate());
         assertEquals("631.3-2025-US-D42-FI7-0001", dossier.getSEIDossierNumber());
 
-        PersonType anna = sei.getPerson().get(0);
+        PersonType anna = (PersonType) sei.get(1);
         assertEquals(PersonCategoryType.SPECIFIED_US_PERSON, anna.getPersonCategory());
         assertEquals(Arrays.asList(RelationToAccountType.SEI501, RelationToAccountType.SEI504), anna.getRelationToAccount());
         assertEquals(GenderType.FEMALE, anna.getGender());
         assertEquals("Boston", anna.getPersonAddress().getCity());
         assertEquals(CountryCodeType.US, anna.getPersonAddress().getCountry());
         assertEquals("Muster, Anna", anna.getNameForTable());
-        assertEquals("Holding Muster GmbH", sei.getPerson().get(1).getNameForTable());
+        assertEquals("Holding Muster GmbH", ((PersonType) sei.get(2)).getNameForTable());
 
-        AccountType account = sei.getAccount().get(0);
+        AccountType account = (AccountType) sei.get(3);
         assertEquals(FatcaAcctPoolReportTypeType.FATCA_201, account.getAccountPoolReportType());
         assertEquals(AccountClassificationType.PREEXISTING_ACCOUNT, account.getAccountClassification());
         assertEquals(AccountCategoryType.DEPOSITORY_ACCOUNT, account.getAccountCategory());
