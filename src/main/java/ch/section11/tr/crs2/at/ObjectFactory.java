@@ -23,20 +23,18 @@ import ch.section11.tr.crs2.PersonPartyType;
 import ch.section11.tr.crs2.TINType;
 
 import javax.xml.bind.JAXBElement;
-import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
 /**
- * JAXB finds this registry through the package and uses it to create instances and the scoped
- * element declarations below. Removing a factory method can stop a type from being found when the
- * context is built from this package.
+ * JAXB finds this registry through the package and uses it to create instances. Removing a
+ * factory method can stop a type from being found when the context is built from this package.
  */
 @XmlRegistry
 public class ObjectFactory {
 
     /**
-     * These QNames must match the names in the XmlElementDecl annotations exactly. A mismatch
+     * These QNames must match the names in crs2's XmlElementDecl annotations exactly. A mismatch
      * gives elements JAXB cannot map back.
      */
     private final static QName _AddressTypeAddressFix_QNAME = new QName("urn:oecd:ties:commontypesfatcacrs:v2", "AddressFix");
@@ -168,10 +166,10 @@ public class ObjectFactory {
     }
 
     /**
-     * scope = AddressType.class limits this declaration to children of AddressType. Elements with
-     * the same name elsewhere are not affected.
+     * These wrap AddressType content. The scoped element declarations are those of
+     * ch.section11.tr.crs2.ObjectFactory, which JAXB loads with the crs2 classes; declaring them
+     * here again would map each element name twice and the context would not build.
      */
-    @XmlElementDecl(namespace = "urn:oecd:ties:commontypesfatcacrs:v2", name = "AddressFix", scope = AddressType.class)
     public JAXBElement<AddressFixType> createAddressTypeAddressFix(AddressFixType value) {
         // Wraps the value with its element name, declared type and scope so it can sit in a mixed
         // or choice list inside AddressType. A null value gives an element JAXB can write as nil
@@ -179,13 +177,11 @@ public class ObjectFactory {
         return new JAXBElement<AddressFixType>(_AddressTypeAddressFix_QNAME, AddressFixType.class, AddressType.class, value);
     }
 
-    @XmlElementDecl(namespace = "urn:oecd:ties:commontypesfatcacrs:v2", name = "AddressFree", scope = AddressType.class)
     public JAXBElement<String> createAddressTypeAddressFree(String value) {
         // AddressFree is plain text, so the declared type is String.
         return new JAXBElement<String>(_AddressTypeAddressFree_QNAME, String.class, AddressType.class, value);
     }
 
-    @XmlElementDecl(namespace = "urn:oecd:ties:commontypesfatcacrs:v2", name = "CountryCode", scope = AddressType.class)
     public JAXBElement<CountryCodeType> createAddressTypeCountryCode(CountryCodeType value) {
         return new JAXBElement<CountryCodeType>(_AddressTypeCountryCode_QNAME, CountryCodeType.class, AddressType.class, value);
     }

@@ -23,7 +23,6 @@ import ch.section11.tr.crs2.PersonPartyType;
 import ch.section11.tr.crs2.TINType;
 
 import javax.xml.bind.JAXBElement;
-import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
@@ -198,10 +197,10 @@ public class ObjectFactory {
     }
 
     /**
-     * Scoped to AddressType, so this declaration only applies to AddressFix inside an AddressType,
-     * not elsewhere.
+     * These wrap AddressType content. The scoped element declarations are those of
+     * ch.section11.tr.crs2.ObjectFactory, which JAXB loads with the crs2 classes; declaring them
+     * here again would map each element name twice and the context would not build.
      */
-    @XmlElementDecl(namespace = "urn:oecd:ties:commontypesfatcacrs:v2", name = "AddressFix", scope = AddressType.class)
     public JAXBElement<AddressFixType> createAddressTypeAddressFix(AddressFixType value) {
         // The scope argument AddressType.class must agree with the annotation's scope, or the
         // element is treated as global.
@@ -212,7 +211,6 @@ public class ObjectFactory {
      * AddressFree is carried as a plain String wrapped in a JAXBElement, which keeps its element
      * name when it sits in a mixed or choice list.
      */
-    @XmlElementDecl(namespace = "urn:oecd:ties:commontypesfatcacrs:v2", name = "AddressFree", scope = AddressType.class)
     public JAXBElement<String> createAddressTypeAddressFree(String value) {
         return new JAXBElement<String>(_AddressTypeAddressFree_QNAME, String.class, AddressType.class, value);
     }
@@ -221,7 +219,6 @@ public class ObjectFactory {
      * CountryCode is wrapped too, so a value built here keeps the AddressType scope when
      * marshalled.
      */
-    @XmlElementDecl(namespace = "urn:oecd:ties:commontypesfatcacrs:v2", name = "CountryCode", scope = AddressType.class)
     public JAXBElement<CountryCodeType> createAddressTypeCountryCode(CountryCodeType value) {
         return new JAXBElement<CountryCodeType>(_AddressTypeCountryCode_QNAME, CountryCodeType.class, AddressType.class, value);
     }
