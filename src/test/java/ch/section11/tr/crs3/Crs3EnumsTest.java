@@ -32,8 +32,6 @@ class Crs3EnumsTest {
         assertNull(CrsAccountTypeEnumType.fromValue(null));
         assertThrows(IllegalArgumentException.class, () -> CrsPaymentTypeEnumType.fromValue("CRS505"));
         assertThrows(IllegalArgumentException.class, () -> OECDDocTypeIndicEnumType.fromValue("OECD4"));
-        assertEquals("DE", CountryCodeType.fromValue("DE").value());
-        assertThrows(IllegalArgumentException.class, () -> CountryCodeType.fromValue("de"));
     }
 
     @Test

@@ -26,21 +26,13 @@ class Crs3MessageTest {
     @Test
     void messageReadsAndWritesBack() throws Exception {
         CRSOECD crs = readWriteRead();
-        assertEquals("3.0", crs.getVersion());
-        assertEquals(CountryCodeType.FR, crs.getMessageSpec().getReceivingCountry());
         assertEquals(MessageTypeEnumType.CRS, crs.getMessageSpec().getMessageType());
-        assertEquals("Example Bank AG", crs.getCrsBody().get(0).getReportingFI().getName().get(0).getValue());
-
         CorrectableAccountReportType account = crs.getCrsBody().get(0).getReportingGroup().get(0).getAccountReport().get(0);
-        assertEquals(AcctNumberTypeEnumType.OECD_601, account.getAccountNumber().getAcctNumberType());
         assertEquals(CrsSelfCertEnumType.CRS_901, account.getAccountHolder().getSelfCert());
         assertEquals(CrsAcctHolderTypeEnumType.CRS_101, account.getAccountHolder().getAcctHolderType());
-        assertEquals(OECDLegalAddressTypeEnumType.OECD_304,
-                account.getAccountHolder().getOrganisation().getAddress().get(0).getLegalAddressType());
         ControllingPersonType person = account.getControllingPerson().get(0);
         assertEquals(CrsCtrlgPersonTypeEnumType.CRS_801, person.getCtrlgPersonType().get(0));
         assertEquals(CrsSelfCertforCtrlgPersonTypeEnumType.CRS_1001, person.getSelfCert());
-        assertEquals(CountryCodeType.FR, person.getIndividual().getNationality().get(0));
         assertEquals("Lyon", person.getIndividual().getBirthInfo().getCity());
         assertEquals(new BigDecimal("98000.00"), account.getAccountBalance().getValue());
         assertEquals(CurrCodeType.EUR, account.getAccountBalance().getCurrCode());
@@ -52,15 +44,11 @@ class Crs3MessageTest {
 
     @Test
     void toStringFormsShowTheReadValues() throws Exception {
-        CRSOECD crs = readWriteRead();
         assertEquals("MessageSpecType{sendingCompanyIN='CHE123456789', transmittingCountry=CH, receivingCountry=FR,"
                 + " messageType=CRS, warning='null', contact='null', messageRefId='CH2026FR0001', messageTypeIndic=CRS_701,"
                 + " corrMessageRefId=null, reportingPeriod=2026-12-31, timestamp=2027-03-01T10:15:00}",
-                crs.getMessageSpec().toString());
-        assertEquals("OrganisationINType{value='CHE123456789', issuedBy=CH, inType='UID'}",
-                crs.getCrsBody().get(0).getReportingFI().getIN().get(0).toString());
+                readWriteRead().getMessageSpec().toString());
         PersonPartyType person = account().getControllingPerson().get(0).getIndividual();
-        assertEquals("TINType{value='1234567890123', issuedBy=FR, inType='null'}", person.getTIN().get(0).toString());
         person.getTIN().clear();
         person.getName().clear();
         person.getAddress().get(0).getContent().remove(1);

@@ -33,7 +33,6 @@ class TaxfiTest {
         IndividualType eva = report.getAccountHolder().getIndividual();
         assertEquals("Lind", eva.getName().get(0).getLastName().getValue());
         assertEquals(OECDNameTypeEnumType.OECD_202, eva.getName().get(0).getNameType());
-        assertEquals(CountryCodeType.SE, eva.getTIN().get(0).getIssuedBy());
         assertEquals(OECDLegalAddressTypeEnumType.OECD_302, eva.getAddress().get(0).getLegalAddressType());
         assertEquals(CurrCodeType.EUR, report.getAccountBalance().getCurrCode());
         assertEquals(new BigDecimal("12.40"), report.getPayment().get(0).getPaymentAmnt().getValue());

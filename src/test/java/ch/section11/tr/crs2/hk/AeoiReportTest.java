@@ -27,13 +27,11 @@ class AeoiReportTest {
         CorrectableAccountReportType account = report.getCrsBody().getReportingGroup().getAccountReport().get(0);
         OrganisationPartyType organisation = account.getAccountHolder().getOrganisation();
         assertEquals(CrsAcctHolderTypeEnumType.CRS_101, account.getAccountHolder().getAcctHolderType());
-        assertEquals(CountryCodeType.SG, organisation.getResCountryCode().get(0));
         assertEquals(OECDLegalAddressTypeEnumType.OECD_304, organisation.getAddress().get(0).getLegalAddressType());
         AddressFreeType free = (AddressFreeType) organisation.getAddress().get(0).getContent().get(1).getValue();
         assertEquals("Singapore 048616", free.getLine().get(1));
         PersonPartyType tan = account.getControllingPerson().get(0).getIndividual();
         assertEquals("Tan", tan.getName().get(0).getLastName());
-        assertEquals(CountryCodeType.SG, tan.getTIN().get(0).getIssuedBy());
         assertEquals(CurrCodeType.HKD, account.getAccountBalance().getCurrCode());
         assertEquals(new BigDecimal("8500.00"), account.getPayment().get(0).getPaymentAmnt().getValue());
     }

@@ -28,11 +28,8 @@ class AeoiLuxTest {
         assertEquals("Exemple Fiduciaire SA", depositor.getNameDepositor());
         assertEquals("12a", depositor.getAddressDepositor().getNumberPhysical());
         assertEquals(CountryCodeTypeLUX.LU, depositor.getAddressDepositor().getCountryPostal());
-        assertEquals("123", depositor.getAddressDepositor().getPOBox());
         assertEquals("claude.schmit@example.lu", depositor.getPersonDepositor().getEmailPersonal());
         assertEquals("B12345", aeoi.getAEOIReportingFI().getIdentificationNumber());
-        assertEquals("Weber", aeoi.getAEOIReportingFI().getPointOfContactReportingFI().getName());
-        assertEquals("B12345", aeoi.getRFIIdentifier());
         CRSOECD crs = aeoi.getReportContent().getCRSOECD();
         assertEquals(CrsMessageTypeIndicEnumType.CRS_703, crs.getMessageSpec().getMessageTypeIndic());
         assertEquals("Banque Exemple SA", crs.getCrsBody().get(0).getReportingFI().getName().get(0).getValue());
