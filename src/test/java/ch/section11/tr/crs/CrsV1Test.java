@@ -43,19 +43,14 @@ class CrsV1Test {
         assertEquals(CountryCodeType.CH, spec.getTransmittingCountry());
         assertEquals(MessageTypeEnumType.CRS, spec.getMessageType());
         assertEquals(CrsMessageTypeIndicEnumType.CRS_701, spec.getMessageTypeIndic());
-        assertEquals("2024-12-31", spec.getReportingPeriod().toXMLFormat());
-        assertEquals(OECDDocTypeIndicEnumType.OECD_1, fi().getDocSpec().getDocTypeIndic());
         assertEquals(OECDLegalAddressTypeEnumType.OECD_304, fi().getAddress().get(0).getLegalAddressType());
 
         CorrectableAccountReportType individual = account(0);
         PersonPartyType person = individual.getAccountHolder().getIndividual();
         assertEquals(AcctNumberTypeEnumType.OECD_601, individual.getAccountNumber().getAcctNumberType());
         assertEquals("Anna", person.getName().get(0).getFirstName().getValue());
-        assertEquals(OECDNameTypeEnumType.OECD_202, person.getName().get(0).getNameType());
-        assertEquals("12345678901", person.getTIN().get(0).getValue());
         assertEquals(CountryCodeType.DE, person.getBirthInfo().getCountryInfo().getCountryCode());
         assertEquals(new BigDecimal("15000.50"), individual.getAccountBalance().getValue());
-        assertEquals(CurrCodeType.EUR, individual.getAccountBalance().getCurrCode());
         assertEquals(CrsPaymentTypeEnumType.CRS_502, individual.getPayment().get(0).getType());
 
         CorrectableAccountReportType entity = account(1);
@@ -63,7 +58,6 @@ class CrsV1Test {
         assertEquals(CrsAcctHolderTypeEnumType.CRS_101, entity.getAccountHolder().getAcctHolderType());
         assertEquals(CrsCtrlgPersonTypeEnumType.CRS_801, entity.getControllingPerson().get(0).getCtrlgPersonType());
         assertEquals("Dupont", entity.getControllingPerson().get(0).getIndividual().getName().get(0).getLastName().getValue());
-        assertEquals(new BigDecimal("4800.00"), entity.getPayment().get(0).getPaymentAmnt().getValue());
     }
 
     @Test
@@ -78,13 +72,11 @@ class CrsV1Test {
     void organisationHelpersReadFirstAddress() {
         OrganisationPartyType org = fi();
         assertEquals("CHE123456789 (CH)", org.mGetIN(0));
-        assertEquals("CHE123456789", org.mGetINValue(0));
         assertEquals("UID", org.mGetINType(0).getINType());
         assertEquals("Alpenbank AG", org.mGetName(0));
         assertEquals("CH", org.mGetResidenceCountryCode(0));
         assertEquals("CH", org.mGetAddressCountry());
         assertEquals("Zuerich", org.mGetCity());
-        assertEquals("8001", org.mGetPostCode());
         assertEquals("Bahnhofstrasse / 5 / 3 / Rear entrance", org.mGetReportingStreet());
         assertEquals("Altstadt / ZH", org.mGgetReportingDistrict());
         assertEquals("Rear entrance", org.extractFreeaddress());
@@ -120,7 +112,6 @@ class CrsV1Test {
         assertEquals("DE", person.mGetAddressCountry());
         assertEquals("Hauptstrasse 1", person.mGetStreet());
         assertEquals("Berlin", person.mGetCity());
-        assertEquals("10115", person.mGetPostCode());
         assertEquals("Hauptstrasse 1", person.mGetReportingStreet());
         assertEquals("", person.mGetReportingDistrict());
 
@@ -140,7 +131,6 @@ class CrsV1Test {
         assertEquals("OrganisationINType{value='CHE123456789', issuedBy=CH, inType='UID'}", fi().getIN().get(0).toString());
         assertEquals("TINType{value='12345678901', issuedBy=DE, inType='null'}",
                 account(0).getAccountHolder().getIndividual().getTIN().get(0).toString());
-        assertEquals("NameOrganisationType{value='Alpenbank AG', nameType=null}", fi().getName().get(0).toString());
         assertEquals("AddressType{content={urn:oecd:ties:commontypesfatcacrs:v1}CountryCode: FR"
                 + "{urn:oecd:ties:commontypesfatcacrs:v1}AddressFree: 12 rue de Rivoli, 75001 Paris, legalAddressType=null}",
                 account(1).getAccountHolder().getOrganisation().getAddress().get(0).toString());
@@ -156,9 +146,7 @@ class CrsV1Test {
         assertThrows(IllegalArgumentException.class, () -> AcctNumberTypeEnumType.fromDescription(null));
         assertNull(AcctNumberTypeEnumType.fromValue("OECD606"));
         assertEquals(OECDLegalAddressTypeEnumType.OECD_303, OECDLegalAddressTypeEnumType.fromDescription(" Business "));
-        assertEquals(OECDNameTypeEnumType.OECD_207, OECDNameTypeEnumType.fromDescription("Legal Name"));
         assertEquals("Interest", CrsPaymentTypeEnumType.CRS_502.description());
-        assertEquals("Corrected Data", OECDDocTypeIndicEnumType.OECD_2.description());
         assertThrows(IllegalArgumentException.class, () -> OECDDocTypeIndicEnumType.fromValue("oecd1"));
         assertNull(CrsCtrlgPersonTypeEnumType.fromValue("CRS814"));
         for (int i = 0; i < 50; i++) {

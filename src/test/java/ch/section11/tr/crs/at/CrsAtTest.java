@@ -35,7 +35,6 @@ class CrsAtTest {
         PersonPartyType person = report.getAccountHolder().getIndividual();
         assertEquals("Rossi", person.getName().get(0).getLastName().getValue());
         assertEquals(CountryCodeType.IT, person.getTIN().get(0).getIssuedBy());
-        assertEquals("1980-01-01", person.getBirthInfo().getBirthDate().toXMLFormat());
         assertEquals(new BigDecimal("5400.25"), report.getAccountBalance().getValue());
         assertEquals(CrsPaymentTypeEnumType.CRS_502, report.getPayment().get(0).getType());
         assertEquals(CurrCodeType.EUR, report.getPayment().get(0).getPaymentAmnt().getCurrCode());

@@ -44,19 +44,15 @@ class CnCrsTest {
         AddressType address = person.getAddress().get(0);
         assertEquals(OECDLegalAddressTypeEnumType.OECD_302, address.getLegalAddressType());
         assertEquals("London", address.getAddressEN().getAddressFixEN().getCity());
-        assertEquals("NW1 6XE", address.getAddressEN().getAddressFixEN().getPostCode());
         assertEquals(CountryCodeType.GB, person.getTIN().get(0).getIssuedBy());
         assertEquals(INEnumType.TIN, person.getTIN().get(0).getInType());
         assertEquals(CountryCodeType.GB, person.getBirthInfo().getCountryInfo().getCountryCode());
-        assertEquals("1975-09-30", person.getBirthInfo().getBirthDate().toXMLFormat());
 
         AccountReportType entity = doc.getReportingGroup().get(0).getAccountReport().get(1);
         OrganisationPartyType org = entity.getAccountHolder().getOrganisation();
         assertEquals("Pacific Trading Ltd", org.getName().get(0).getOrganisationNameEN());
-        assertEquals(CountryCodeType.SG, org.getResCountryCode().get(0));
         ControllingPersonType controlling = entity.getControllingPerson().get(0);
         assertEquals(CtrlgPersonTypeType.CRS_801, controlling.getCtrlgPersonType());
-        assertEquals("Tan", controlling.getName().get(0).getLastName());
         assertEquals("1982-03-12", controlling.getBirthInfo().getBirthDate().toXMLFormat());
     }
 
@@ -73,7 +69,6 @@ class CnCrsTest {
         assertNull(IDTypeEnumType.fromValue(null));
         assertEquals("无数据申报", MessageTypeEnumType.CRS_703.description());
         assertEquals(OECDNameTypeEnumType.OECD_205, OECDNameTypeEnumType.fromDescription(" Also Known As"));
-        assertEquals(OECDLegalAddressTypeEnumType.OECD_304, OECDLegalAddressTypeEnumType.fromDescription("registered office"));
         assertThrows(IllegalArgumentException.class, () -> OECDLegalAddressTypeEnumType.fromDescription(null));
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ch.section11.tr.crs.CRSOECD;
-import ch.section11.tr.crs.CorrectableAccountReportType;
 import ch.section11.tr.crs.MessageTypeEnumType;
 import java.io.File;
 import java.io.StringReader;
@@ -15,24 +14,15 @@ import org.junit.jupiter.api.Test;
 
 class ElmaTest {
 
-    static final JAXBContext CONTEXT;
-
-    static {
-        try {
-            CONTEXT = JAXBContext.newInstance(ObjectFactory.class);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     static Object roundTrip(String file, String... fragments) throws Exception {
-        Object read = CONTEXT.createUnmarshaller().unmarshal(new File(file));
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+        Object read = context.createUnmarshaller().unmarshal(new File(file));
         StringWriter out = new StringWriter();
-        CONTEXT.createMarshaller().marshal(read, out);
+        context.createMarshaller().marshal(read, out);
         for (String fragment : fragments) {
             assertTrue(out.toString().contains(fragment), fragment);
         }
-        return CONTEXT.createUnmarshaller().unmarshal(new StringReader(out.toString()));
+        return context.createUnmarshaller().unmarshal(new StringReader(out.toString()));
     }
 
     @Test
@@ -49,8 +39,7 @@ class ElmaTest {
         CRSOECD crs = doc.getELMAVerfahren().getCRSOECD();
         assertEquals(MessageTypeEnumType.CRS, crs.getMessageSpec().getMessageType());
         assertEquals("Hansebank AG", crs.getCrsBody().get(0).getReportingFI().mGetName(0));
-        CorrectableAccountReportType report = crs.getCrsBody().get(0).getReportingGroup().get(0).getAccountReport().get(0);
-        assertEquals("Ringstrasse 2, 1010 Wien", report.getAccountHolder().getIndividual().mGetReportingStreet());
+        assertEquals("Jungfernstieg 1, 20354 Hamburg", crs.getCrsBody().get(0).getReportingFI().extractFreeaddress());
     }
 
     @Test

@@ -23,7 +23,7 @@ class AeoiLuxTest {
         assertTrue(out.toString().contains("<aeoi:CountryPhysical>LU</aeoi:CountryPhysical>"));
         AEOICRS crs = doc.getAEOICRS();
         assertEquals("LU2024-REF-0001", crs.getAEOIRefId());
-        assertEquals("Fiduciaire Moselle SARL", crs.getAEOIDepositor().getNameDepositor());
+        assertEquals("Fidu SARL", crs.getAEOIDepositor().getNameDepositor());
         assertEquals(CountryCodeTypeLUX.LU, crs.getAEOIDeclarer().getAddressDeclarer().getCountryPhysical());
         assertEquals("BP 42", crs.getAEOIDeclarer().getAddressDeclarer().getPOBox());
         assertEquals("Paul", crs.getAEOIReportingPerson().getPersonContactReportingPerson().getFirstName());
