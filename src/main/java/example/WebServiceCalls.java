@@ -18,6 +18,7 @@ import https.finanzonline_bmf_gv_at.fon.ws.session.LoginResponse;
 import https.finanzonline_bmf_gv_at.fon.ws.session.LogoutRequest;
 import https.finanzonline_bmf_gv_at.fon.ws.session.LogoutResponse;
 import https.finanzonline_bmf_gv_at.fon.ws.session.SessionService;
+import https.finanzonline_bmf_gv_at.fon.ws.session.SessionServicePort;
 
 /**
  * Calls the tax office's web services through the generated clients, each built from the WSDL under
@@ -32,7 +33,7 @@ public class WebServiceCalls {
             System.exit(2);
         }
         String base = args[0], tid = args[1], benid = args[2];
-        SessionService sessionService = new SessionService(new URL(base + "/fon/ws/session?wsdl"));
+        SessionServicePort sessions = new SessionService(new URL(base + "/fon/ws/session?wsdl")).getSession();
         DataboxServicePort databox = new DataboxService(new URL(base + "/fon/ws/databox?wsdl")).getDatabox();
         BankdatenUebermittlungPort bank = new BankdatenUebermittlungService(
                 new URL(base + "/fon/ws/bankdatenUebermittlung?wsdl")).getBankdatenUebermittlung();
@@ -42,7 +43,7 @@ public class WebServiceCalls {
         login.setBenid(benid);
         login.setPin(args[3]);
         login.setHerstellerid("EXAMPLE");
-        LoginResponse session = sessionService.getSession().login(login);
+        LoginResponse session = sessions.login(login);
         System.out.println("login: rc=" + session.getRc() + " msg=" + session.getMsg() + " id=" + session.getId());
         if (session.getRc() != 0) {
             System.exit(1);
@@ -84,7 +85,7 @@ public class WebServiceCalls {
         logout.setTid(tid);
         logout.setBenid(benid);
         logout.setId(session.getId());
-        LogoutResponse ended = sessionService.getSession().logout(logout);
+        LogoutResponse ended = sessions.logout(logout);
         System.out.println("logout: rc=" + ended.getRc() + " msg=" + ended.getMsg());
     }
 }
