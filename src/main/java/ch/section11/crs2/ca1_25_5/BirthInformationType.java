@@ -3,7 +3,11 @@ package ch.section11.crs2.ca1_25_5;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * <p>Java class for BirthInformationType complex type.
@@ -14,9 +18,11 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;complexType name="BirthInformationType">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *       &lt;sequence>
- *         &lt;element name="BirthDate" type="{}YYYYMMDDDateType"/>
- *       &lt;/sequence>
+ *       &lt;all>
+ *         &lt;element ref="{}Day"/>
+ *         &lt;element ref="{}Month"/>
+ *         &lt;element ref="{}Year"/>
+ *       &lt;/all>
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -25,35 +31,92 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "BirthInformationType", propOrder = {
-    "birthDate"
+
 })
 public class BirthInformationType {
 
-    @XmlElement(name = "BirthDate", required = true)
-    protected YYYYMMDDDateType birthDate;
+    @XmlElement(name = "Day", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String day;
+    @XmlElement(name = "Month", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String month;
+    @XmlElement(name = "Year", required = true)
+    @XmlSchemaType(name = "gYear")
+    protected XMLGregorianCalendar year;
 
     /**
-     * Gets the value of the birthDate property.
+     * Gets the value of the day property.
      * 
      * @return
      *     possible object is
-     *     {@link YYYYMMDDDateType }
+     *     {@link String }
      *     
      */
-    public YYYYMMDDDateType getBirthDate() {
-        return birthDate;
+    public String getDay() {
+        return day;
     }
 
     /**
-     * Sets the value of the birthDate property.
+     * Sets the value of the day property.
      * 
      * @param value
      *     allowed object is
-     *     {@link YYYYMMDDDateType }
+     *     {@link String }
      *     
      */
-    public void setBirthDate(YYYYMMDDDateType value) {
-        this.birthDate = value;
+    public void setDay(String value) {
+        this.day = value;
+    }
+
+    /**
+     * Gets the value of the month property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMonth() {
+        return month;
+    }
+
+    /**
+     * Sets the value of the month property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMonth(String value) {
+        this.month = value;
+    }
+
+    /**
+     * Gets the value of the year property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getYear() {
+        return year;
+    }
+
+    /**
+     * Sets the value of the year property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setYear(XMLGregorianCalendar value) {
+        this.year = value;
     }
 
 }

@@ -23,7 +23,7 @@ class SubmissionTest {
 
         assertEquals("123456789", submission.getT619().getTransmitterAccountNumber().getBn9());
         assertEquals("Maple Payroll Services", submission.getT619().getTransmitterName().getL1Nm());
-        assertEquals(2, submission.getReturn().size());
+        assertEquals(3, submission.getReturn().size());
 
         T4ReturnType t4 = submission.getReturn().get(0).getT4();
         assertEquals("Tremblay", t4.getT4Slip().get(0).getEMPENM().getSnm());
@@ -50,5 +50,13 @@ class SubmissionTest {
         assertEquals("p.grant@example.ca", summary.getFilerContact().getContactEmailAddress().getValue());
         assertEquals(new BigDecimal("8240.12"),
                 summary.getT4FHSATotalAmount().getTotalCalendarYearEndFairMarketValueAmount());
+
+        P18IndAHType holder = submission.getReturn().get(2).getPartXVIII().getPartXVIIISlip().get(0)
+                .getAccountHolder().getIndividualAccountHolder();
+        assertEquals("Brooks", holder.getAccountHolderName().getLastName().getValue());
+        BirthInformationType birth = holder.getAccountHolderBirthInformation();
+        assertEquals("07", birth.getDay());
+        assertEquals("03", birth.getMonth());
+        assertEquals(1981, birth.getYear().getYear());
     }
 }

@@ -43,7 +43,7 @@ class SubmissionTest {
         P18CPType person = organization.getControllingPerson().get(0);
         assertEquals("Miller", person.getControllingPersonName().getLastName().getValue());
         assertEquals("8 Elm St", person.getControllingPersonAddress().getAddressLine1Text().getValue());
-        YYYYMMDDDateType birth = person.getControllingPersonBirthInformation().getBirthDate();
+        BirthInformationType birth = person.getControllingPersonBirthInformation();
         assertEquals(1961, birth.getYear().getYear());
         assertEquals("04", birth.getMonth());
         assertEquals("17", birth.getDay());
