@@ -54,6 +54,10 @@ class PartXXTest {
         assertEquals("Marie", person.getName().get(0).getFirstName().getValue());
         assertEquals("Tremblay", person.getName().get(0).getLastName().getValue());
         assertEquals("046454286", person.getTIN().get(0).getValue());
+        assertEquals(Arrays.asList(CountryCodeType.CA, CountryCodeType.XK, CountryCodeType.X5),
+                person.getResCountryCode());
+        assertEquals(CountryCodeType.XK, person.getTIN().get(1).getIssuedBy());
+        assertEquals("1234567890", person.getTIN().get(1).getValue());
         assertEquals("12 Rue Sainte-Catherine, Montreal QC", person.getAddress().get(0).getAddressFree());
         assertEquals(1980, person.getBirthInfo().getBirthDate().getYear());
         PropertyListingType listing = individual.getRelevantActivities().getImmovableProperty().getPropertyListing().get(0);
@@ -71,11 +75,13 @@ class PartXXTest {
         ReportableSellerType.Identity.EntitySeller.Standard seller = entity.getIdentity().getEntitySeller().getStandard();
         assertEquals("Nordlicht Waren GmbH", seller.getEntSellerID().getName().get(0).getValue());
         assertEquals(CountryCodeType.DE, seller.getEntSellerID().getTIN().get(0).getIssuedBy());
+        assertEquals(Arrays.asList(CountryCodeType.DE, CountryCodeType.XX), seller.getEntSellerID().getResCountryCode());
         assertEquals("Hamburg", seller.getEntSellerID().getAddress().get(0).getAddressFix().getCity());
         assertEquals(Arrays.asList(MSCountryCodeType.FR, MSCountryCodeType.NL),
                 seller.getPermanentEstablishments().getPermanentEstablishment());
         OtherActivitiesType goods = entity.getRelevantActivities().getSaleOfGoods();
         assertEquals(CurrCodeType.EUR, goods.getConsideration().getConsQ4().getCurrCode());
+        assertEquals(CurrCodeType.UYW, goods.getConsideration().getConsQ1().getCurrCode());
         assertEquals(new BigInteger("40000"), goods.getConsideration().getConsQ4().getValue());
         assertEquals(new BigInteger("20"), goods.getNumberOfActivities().getNumbQ2());
         assertEquals(new BigInteger("1500"), goods.getFees().getFeesQ3().getValue());
@@ -91,5 +97,6 @@ class PartXXTest {
         assertEquals(3, written.getElementsByTagNameNS(STF, "DocTypeIndic").getLength());
         assertEquals(3, written.getElementsByTagNameNS(STF, "DocRefId").getLength());
         assertEquals(2, written.getElementsByTagNameNS(P20, "PermanentEstablishment").getLength());
+        assertEquals(6, written.getElementsByTagNameNS(P20, "ResCountryCode").getLength());
     }
 }
