@@ -451,10 +451,8 @@ public class RelevantTransactionsType {
         protected BigDecimal numberofTransactions;
         @XmlElement(name = "Amount", namespace = "urn:oecd:ties:carf:v1", required = true)
         protected MonAmntType amount;
-        // NumberofUnits is a BigInteger here, but a BigDecimal in RRPT and TransferWallet, so
-        // fractional units cannot be held in this class.
         @XmlElement(name = "NumberofUnits", namespace = "urn:oecd:ties:carf:v1", required = true)
-        protected BigInteger numberofUnits;
+        protected BigDecimal numberofUnits;
 
         /**
          * Gets the value of the exchangeType property.
@@ -520,9 +518,9 @@ public class RelevantTransactionsType {
          * Gets the value of the numberofUnits property.
          *
          * @return possible object is
-         * {@link BigInteger }
+         * {@link BigDecimal }
          */
-        public BigInteger getNumberofUnits() {
+        public BigDecimal getNumberofUnits() {
             return numberofUnits;
         }
 
@@ -530,9 +528,9 @@ public class RelevantTransactionsType {
          * Sets the value of the numberofUnits property.
          *
          * @param value allowed object is
-         *              {@link BigInteger }
+         *              {@link BigDecimal }
          */
-        public void setNumberofUnits(BigInteger value) {
+        public void setNumberofUnits(BigDecimal value) {
             this.numberofUnits = value;
         }
 
@@ -579,9 +577,8 @@ public class RelevantTransactionsType {
         protected BigDecimal numberofTransactions;
         @XmlElement(name = "Amount", namespace = "urn:oecd:ties:carf:v1", required = true)
         protected MonAmntType amount;
-        // NumberofUnits is a BigInteger, so fractional values cannot be set here.
         @XmlElement(name = "NumberofUnits", namespace = "urn:oecd:ties:carf:v1", required = true)
-        protected BigInteger numberofUnits;
+        protected BigDecimal numberofUnits;
 
         /**
          * Gets the value of the exchangeType property.
@@ -647,9 +644,9 @@ public class RelevantTransactionsType {
          * Gets the value of the numberofUnits property.
          *
          * @return possible object is
-         * {@link BigInteger }
+         * {@link BigDecimal }
          */
-        public BigInteger getNumberofUnits() {
+        public BigDecimal getNumberofUnits() {
             return numberofUnits;
         }
 
@@ -657,9 +654,9 @@ public class RelevantTransactionsType {
          * Sets the value of the numberofUnits property.
          *
          * @param value allowed object is
-         *              {@link BigInteger }
+         *              {@link BigDecimal }
          */
-        public void setNumberofUnits(BigInteger value) {
+        public void setNumberofUnits(BigDecimal value) {
             this.numberofUnits = value;
         }
 
@@ -705,9 +702,8 @@ public class RelevantTransactionsType {
         protected BigDecimal numberofTransactions;
         @XmlElement(name = "Amount", namespace = "urn:oecd:ties:carf:v1", required = true)
         protected MonAmntType amount;
-        // NumberofUnits is a BigInteger, the same as in the other exchange classes.
         @XmlElement(name = "NumberofUnits", namespace = "urn:oecd:ties:carf:v1", required = true)
-        protected BigInteger numberofUnits;
+        protected BigDecimal numberofUnits;
 
         /**
          * Gets the value of the exchangeType property.
@@ -773,9 +769,9 @@ public class RelevantTransactionsType {
          * Gets the value of the numberofUnits property.
          *
          * @return possible object is
-         * {@link BigInteger }
+         * {@link BigDecimal }
          */
-        public BigInteger getNumberofUnits() {
+        public BigDecimal getNumberofUnits() {
             return numberofUnits;
         }
 
@@ -783,9 +779,9 @@ public class RelevantTransactionsType {
          * Sets the value of the numberofUnits property.
          *
          * @param value allowed object is
-         *              {@link BigInteger }
+         *              {@link BigDecimal }
          */
-        public void setNumberofUnits(BigInteger value) {
+        public void setNumberofUnits(BigDecimal value) {
             this.numberofUnits = value;
         }
 
@@ -832,7 +828,7 @@ public class RelevantTransactionsType {
         @XmlElement(name = "Amount", namespace = "urn:oecd:ties:carf:v1", required = true)
         protected MonAmntType amount;
         @XmlElement(name = "NumberofUnits", namespace = "urn:oecd:ties:carf:v1", required = true)
-        protected BigInteger numberofUnits;
+        protected BigDecimal numberofUnits;
 
         /**
          * Gets the value of the exchangeType property.
@@ -898,9 +894,9 @@ public class RelevantTransactionsType {
          * Gets the value of the numberofUnits property.
          *
          * @return possible object is
-         * {@link BigInteger }
+         * {@link BigDecimal }
          */
-        public BigInteger getNumberofUnits() {
+        public BigDecimal getNumberofUnits() {
             return numberofUnits;
         }
 
@@ -908,9 +904,9 @@ public class RelevantTransactionsType {
          * Sets the value of the numberofUnits property.
          *
          * @param value allowed object is
-         *              {@link BigInteger }
+         *              {@link BigDecimal }
          */
-        public void setNumberofUnits(BigInteger value) {
+        public void setNumberofUnits(BigDecimal value) {
             this.numberofUnits = value;
         }
 
@@ -958,7 +954,7 @@ public class RelevantTransactionsType {
         @XmlElement(name = "Amount", namespace = "urn:oecd:ties:carf:v1", required = true)
         protected MonAmntType amount;
         @XmlElement(name = "NumberofUnits", namespace = "urn:oecd:ties:carf:v1", required = true)
-        protected BigInteger numberofUnits;
+        protected BigDecimal numberofUnits;
         // AltValuation is optional and written as a string; null means the element is not written.
         @XmlElement(name = "AltValuation", namespace = "urn:oecd:ties:carf:v1")
         @XmlSchemaType(name = "string")
@@ -1028,9 +1024,9 @@ public class RelevantTransactionsType {
          * Gets the value of the numberofUnits property.
          *
          * @return possible object is
-         * {@link BigInteger }
+         * {@link BigDecimal }
          */
-        public BigInteger getNumberofUnits() {
+        public BigDecimal getNumberofUnits() {
             return numberofUnits;
         }
 
@@ -1038,9 +1034,9 @@ public class RelevantTransactionsType {
          * Sets the value of the numberofUnits property.
          *
          * @param value allowed object is
-         *              {@link BigInteger }
+         *              {@link BigDecimal }
          */
-        public void setNumberofUnits(BigInteger value) {
+        public void setNumberofUnits(BigDecimal value) {
             this.numberofUnits = value;
         }
 
@@ -1108,7 +1104,7 @@ public class RelevantTransactionsType {
         @XmlElement(name = "Amount", namespace = "urn:oecd:ties:carf:v1", required = true)
         protected MonAmntType amount;
         @XmlElement(name = "NumberofUnits", namespace = "urn:oecd:ties:carf:v1", required = true)
-        protected BigInteger numberofUnits;
+        protected BigDecimal numberofUnits;
         // AltValuation is optional, as it is for incoming transfers.
         @XmlElement(name = "AltValuation", namespace = "urn:oecd:ties:carf:v1")
         @XmlSchemaType(name = "string")
@@ -1178,9 +1174,9 @@ public class RelevantTransactionsType {
          * Gets the value of the numberofUnits property.
          *
          * @return possible object is
-         * {@link BigInteger }
+         * {@link BigDecimal }
          */
-        public BigInteger getNumberofUnits() {
+        public BigDecimal getNumberofUnits() {
             return numberofUnits;
         }
 
@@ -1188,9 +1184,9 @@ public class RelevantTransactionsType {
          * Sets the value of the numberofUnits property.
          *
          * @param value allowed object is
-         *              {@link BigInteger }
+         *              {@link BigDecimal }
          */
-        public void setNumberofUnits(BigInteger value) {
+        public void setNumberofUnits(BigDecimal value) {
             this.numberofUnits = value;
         }
 
@@ -1244,13 +1240,11 @@ public class RelevantTransactionsType {
     })
     public static class RRPT {
 
-        // Here NumberofTransactions is a BigInteger and NumberofUnits is a BigDecimal, the reverse
-        // of the types used in the exchange and transfer classes.
+        // Here NumberofTransactions is a BigInteger, unlike in the exchange and transfer classes.
         @XmlElement(name = "NumberofTransactions", namespace = "urn:oecd:ties:carf:v1", required = true)
         protected BigInteger numberofTransactions;
         @XmlElement(name = "Amount", namespace = "urn:oecd:ties:carf:v1", required = true)
         protected MonAmntType amount;
-        // Because NumberofUnits is a BigDecimal, fractional units can be represented here.
         @XmlElement(name = "NumberofUnits", namespace = "urn:oecd:ties:carf:v1", required = true)
         protected BigDecimal numberofUnits;
 
@@ -1348,7 +1342,6 @@ public class RelevantTransactionsType {
         // and an optional valuation.
         @XmlElement(name = "Amount", namespace = "urn:oecd:ties:carf:v1", required = true)
         protected MonAmntType amount;
-        // NumberofUnits is a BigDecimal here as well, unlike in the transfer classes.
         @XmlElement(name = "NumberofUnits", namespace = "urn:oecd:ties:carf:v1", required = true)
         protected BigDecimal numberofUnits;
         @XmlElement(name = "AltValuation", namespace = "urn:oecd:ties:carf:v1")

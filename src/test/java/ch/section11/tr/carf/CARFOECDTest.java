@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.math.BigDecimal;
 import java.math.BigInteger;
 import javax.xml.bind.JAXBContext;
 import org.junit.jupiter.api.Test;
@@ -44,5 +45,7 @@ class CARFOECDTest {
         assertEquals(BigInteger.valueOf(25000), amount.getValue());
         assertEquals(CurrCodeType.EUR, amount.getCurrCode());
         assertEquals(TransferTypeEnumType.CARF_502, transactions.getCryptoTransferIn().get(0).getTransferType());
+        assertEquals(new BigDecimal("0.025"), transactions.getCryptoFiatIn().get(0).getNumberofUnits());
+        assertEquals(new BigDecimal("1.5"), transactions.getCryptoTransferIn().get(0).getNumberofUnits());
     }
 }
