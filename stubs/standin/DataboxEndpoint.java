@@ -3,6 +3,7 @@ package standin;
 
 import java.util.List;
 import javax.jws.WebService;
+import javax.xml.datatype.XMLGregorianCalendar;
 import https.finanzonline_bmf_gv_at.fon.ws.databox.DataboxListEntry;
 import https.finanzonline_bmf_gv_at.fon.ws.databox.DataboxServicePort;
 import https.finanzonline_bmf_gv_at.fon.ws.databox.GetDataboxEntryRequest;
@@ -21,7 +22,7 @@ public class DataboxEndpoint implements DataboxServicePort {
         this.standIn = standIn;
     }
 
-    /** Lists the session participant's entries, of the given erltyp if one is set. */
+    /** Lists the session participant's entries, of the given erltyp and ts_zust window if set. */
     @Override
     public GetDataboxResponse getDatabox(GetDataboxRequest request) {
         GetDataboxResponse response = new GetDataboxResponse();
@@ -32,9 +33,12 @@ public class DataboxEndpoint implements DataboxServicePort {
             return response;
         }
         String erltyp = request.getErltyp();
+        XMLGregorianCalendar von = request.getTsZustVon(), bis = request.getTsZustBis();
         for (TaxOfficeStandIn.Stored stored : standIn.databox.getOrDefault(tid, List.of())) {
             DataboxListEntry entry = stored.entry();
-            if (erltyp == null || erltyp.isEmpty() || erltyp.equals(entry.getErltyp())) {
+            if ((erltyp == null || erltyp.isEmpty() || erltyp.equals(entry.getErltyp()))
+                    && (von == null || von.compare(entry.getTsZust()) <= 0)
+                    && (bis == null || entry.getTsZust().compare(bis) <= 0)) {
                 response.getResult().add(entry);
             }
         }

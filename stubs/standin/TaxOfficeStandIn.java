@@ -39,7 +39,7 @@ public class TaxOfficeStandIn {
     final Map<String, String> sessions = new ConcurrentHashMap<>();
     /** participant -> databox entries */
     final Map<String, List<Stored>> databox = new ConcurrentHashMap<>();
-    final List<String> transfers = new CopyOnWriteArrayList<>();
+    public final List<String> transfers = new CopyOnWriteArrayList<>();
 
     record Stored(DataboxListEntry entry, byte[] content) {
     }

@@ -8,6 +8,7 @@ import https.finanzonline_bmf_gv_at.fon.ws.session.LogoutRequest;
 import https.finanzonline_bmf_gv_at.fon.ws.session.SessionService;
 import https.finanzonline_bmf_gv_at.fon.ws.session.SessionServicePort;
 import java.net.URL;
+import java.util.List;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -50,6 +51,7 @@ class BankdatenUebermittlungServiceTest {
         BankdatenUebermittlungResponse sent = port.upload(transfer);
         assertEquals(0, sent.getRc());
         assertEquals("transfer 1 accepted (KONTEN)", sent.getMsg());
+        assertEquals(List.of("KONTEN/T: <konten/>"), standIn.transfers);
 
         LogoutRequest logout = new LogoutRequest();
         logout.setTid("T1");

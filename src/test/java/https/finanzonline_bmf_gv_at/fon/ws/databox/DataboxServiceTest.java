@@ -7,6 +7,7 @@ import https.finanzonline_bmf_gv_at.fon.ws.session.LoginRequest;
 import https.finanzonline_bmf_gv_at.fon.ws.session.SessionService;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import javax.xml.datatype.DatatypeFactory;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -51,6 +52,18 @@ class DataboxServiceTest {
         assertEquals("B", first.getErltyp());
         assertEquals(2025, first.getTsZust().getYear());
 
+        list.setErltyp("M");
+        entries = port.getDatabox(list);
+        assertEquals(1, entries.getResult().size());
+        assertEquals("T1-3", entries.getResult().get(0).getApplkey());
+
+        list.setErltyp("");
+        list.setTsZustVon(DatatypeFactory.newInstance().newXMLGregorianCalendar("2025-04-15T10:30:00"));
+        list.setTsZustBis(list.getTsZustVon());
+        entries = port.getDatabox(list);
+        assertEquals(1, entries.getResult().size());
+        assertEquals("T1-2", entries.getResult().get(0).getApplkey());
+
         GetDataboxEntryRequest fetch = new GetDataboxEntryRequest();
         fetch.setTid("T1");
         fetch.setBenid("U1");
@@ -59,6 +72,9 @@ class DataboxServiceTest {
         GetDataboxEntryResponse entry = port.getDataboxEntry(fetch);
         assertEquals(0, entry.getRc());
         assertEquals("Bitte Unterlagen nachreichen.", new String(entry.getResult(), StandardCharsets.UTF_8));
+
+        fetch.setApplkey("T1-9");
+        assertNotEquals(0, port.getDataboxEntry(fetch).getRc());
 
         fetch.setId("no-session");
         assertNotEquals(0, port.getDataboxEntry(fetch).getRc());
