@@ -12,16 +12,18 @@ import javax.xml.bind.annotation.XmlType;
 public enum CarfMessageTypeIndicEnumType {
 
     @XmlEnumValue("CARF701")
-    CARF_701("CARF701"),
+    CARF_701("CARF701", "The message contains new information"),
     @XmlEnumValue("CARF702")
-    CARF_702("CARF702"),
+    CARF_702("CARF702", "The message contains corrections for previously sent information"),
     @XmlEnumValue("CARF703")
-    CARF_703("CARF703");
+    CARF_703("CARF703", "The message advises there is no data to report");
 
     private final String value;
+    private final String description;
 
-    CarfMessageTypeIndicEnumType(String v) {
+    CarfMessageTypeIndicEnumType(String v, String d) {
 	value = v;
+	description = d;
     }
 
     public String value() {
@@ -42,7 +44,7 @@ public enum CarfMessageTypeIndicEnumType {
     }
 
     public String description() {
-	return name() + " TODO";
+	return description;
     }
 
 }
