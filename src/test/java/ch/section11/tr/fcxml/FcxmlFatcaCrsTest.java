@@ -3,9 +3,11 @@ package ch.section11.tr.fcxml;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import ch.section11.tr.fatcaxml2.CountryCodeType;
 import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.Arrays;
 import javax.xml.bind.JAXBContext;
 import org.junit.jupiter.api.Test;
 
@@ -25,6 +27,9 @@ class FcxmlFatcaCrsTest {
         FatcaCrsType body = doc.getMessageBody().get(0);
         assertEquals(FatcaFilerCategoryEnumType.FATCA_601, body.getReportingFI().getFilerCategory());
         assertEquals(DocTypeIndicEnumType.OECD_11, body.getReportingFI().getDocSpec().getDocTypeIndic());
+        // Both residence countries of the sponsor are kept, in document order.
+        assertEquals(Arrays.asList(CountryCodeType.US, CountryCodeType.PR),
+                body.getReportingGroup().getSponsor().getResCountryCode());
         CorrectableAccountReportType report = body.getReportingGroup().getAccountReport().get(0);
         assertEquals(AccountNumberTypeEnum.OECD_605, report.getAccountNumber().getAccNumberType());
         assertEquals("Anna", report.getAccountHolder().getIndividual().getName().get(0).getFirstName().getValue());
