@@ -43,29 +43,35 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "CrsBody_Type", propOrder = { "reportingGroup" })
 public class CrsBodyType {
 
-    // The schema allows an unbounded number of ReportingGroup elements, but this field holds only
-    // one, so only a single group can be written.
     @XmlElement(name = "ReportingGroup", required = true)
-    protected CrsBodyType.ReportingGroup reportingGroup;
+    protected List<CrsBodyType.ReportingGroup> reportingGroup;
 
     /**
      * Gets the value of the reportingGroup property.
      * 
-     * @return possible object is {@link CrsBodyType.ReportingGroup }
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list
+     * will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the reportingGroup property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getReportingGroup().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link CrsBodyType.ReportingGroup }
+     * 
      * 
      */
-    public CrsBodyType.ReportingGroup getReportingGroup() {
-        return reportingGroup;
-    }
-
-    /**
-     * Sets the value of the reportingGroup property.
-     * 
-     * @param value allowed object is {@link CrsBodyType.ReportingGroup }
-     * 
-     */
-    public void setReportingGroup(CrsBodyType.ReportingGroup value) {
-        this.reportingGroup = value;
+    public List<CrsBodyType.ReportingGroup> getReportingGroup() {
+        // Lazily created, so callers can always add to it.
+        if (reportingGroup == null) {
+            reportingGroup = new ArrayList<>();
+        }
+        return this.reportingGroup;
     }
 
 

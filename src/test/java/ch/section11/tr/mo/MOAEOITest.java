@@ -26,7 +26,11 @@ class MOAEOITest {
         assertEquals("MO0001234", moaeoi.getMessageSpec().getAeoiId());
         assertEquals(CrsMessageTypeIndicEnumType.CRS_701, moaeoi.getMessageSpec().getMessageTypeIndic());
 
-        CorrectableAccountReportType account = moaeoi.getCrsBody().getReportingGroup().getAccountReport().get(0);
+        List<CrsBodyType.ReportingGroup> groups = moaeoi.getCrsBody().getReportingGroup();
+        assertEquals(2, groups.size());
+        assertEquals("MO0001234-0002", groups.get(1).getAccountReport().get(0).getDocSpec().getDocRefId());
+
+        CorrectableAccountReportType account = groups.get(0).getAccountReport().get(0);
         assertEquals("MO0001234-0001", account.getDocSpec().getDocRefId());
         assertEquals(Boolean.TRUE, account.getAccountNumber().isDormantAccount());
         AccountHolderType holder = account.getAccountHolder();
