@@ -17,6 +17,7 @@ import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigDecimal;
+import java.util.Arrays;
 import javax.xml.bind.JAXBContext;
 import org.junit.jupiter.api.Test;
 
@@ -36,7 +37,9 @@ class CwFatcaCrsTest {
         assertEquals(CountryCodeType.CW, doc.getMessageHeader().getTransmittingCountry());
         FatcaCrsType body = doc.getMessageBody().get(0);
         assertEquals(FatcaFilerCategoryEnumType.FATCA_601, body.getReportingFI().getFilerCategory());
+        assertEquals(Arrays.asList(CountryCodeType.CW, CountryCodeType.AW), body.getReportingFI().getResCountryCode());
         assertEquals("Caribe Bank N.V.", body.getReportingFI().getName().get(0).getValue());
+        assertEquals(FatcaFilerCategoryEnumType.EMPTY, body.getReportingGroup().getSponsor().getFilerCategory());
         CorrectableAccountReportType report = body.getReportingGroup().getAccountReport().get(0);
         assertEquals(DocTypeIndicEnumType.OECD_11, report.getDocSpec().getDocTypeIndic());
         assertEquals(Boolean.FALSE, report.getAccountNumber().isClosedAccount());

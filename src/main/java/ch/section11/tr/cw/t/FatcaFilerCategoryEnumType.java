@@ -35,9 +35,10 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum FatcaFilerCategoryEnumType {
 	/**
-	 * Has no XmlEnumValue, so JAXB maps it to its constant name "EMPTY", not to the empty string
-	 * of the schema. Its value and description are both "".
+	 * The empty string of the schema, read and written as an empty element. Its value and
+	 * description are both "".
 	 */
+	@XmlEnumValue("")
 	EMPTY("", ""),
     @XmlEnumValue("FATCA601")
     FATCA_601("FATCA601", "PFFI"),

@@ -51,10 +51,9 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class OrganisationPartyType implements Serializable {
 
-    // A single value, although the schema allows up to 3 ResCountryCode elements.
     @XmlElement(name = "ResCountryCode")
     @XmlSchemaType(name = "string")
-    protected CountryCodeType resCountryCode;
+    protected List<CountryCodeType> resCountryCode;
     @XmlElement(name = "TIN")
     protected List<TINType> tin;
     // Held as a list, while the schema requires exactly one Name; the list size is not checked
@@ -65,28 +64,11 @@ public class OrganisationPartyType implements Serializable {
     @XmlElement(name = "Address")
     protected List<AddressType> address;
 
-    /**
-     * Gets the value of the resCountryCode property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link CountryCodeType }
-     *     
-     */
-    public CountryCodeType getResCountryCode() {
-        return resCountryCode;
-    }
-
-    /**
-     * Sets the value of the resCountryCode property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link CountryCodeType }
-     *     
-     */
-    public void setResCountryCode(CountryCodeType value) {
-        this.resCountryCode = value;
+    public List<CountryCodeType> getResCountryCode() {
+        if (resCountryCode == null) {
+            resCountryCode = new ArrayList<CountryCodeType>();
+        }
+        return this.resCountryCode;
     }
 
     /**
