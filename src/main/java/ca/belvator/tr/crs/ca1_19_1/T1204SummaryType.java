@@ -56,8 +56,9 @@ public class T1204SummaryType {
     protected String slpCnt;
     @XmlElement(name = "rpt_tcd", required = true)
     protected String rptTcd;
-    // With no annotation, FIELD access still binds this field. Its element name defaults to
-    // "fileramendmentnote", not the schema's "filer_amendment_note".
+    // FIELD access binds this field. Its element name is the schema's
+    // "filer_amendment_note".
+    @XmlElement(name = "filer_amendment_note")
     protected String fileramendmentnote;
     // The totals are set by the caller and are not derived from the slip amounts in this class.
     @XmlElement(name = "T1204_TAMT")
