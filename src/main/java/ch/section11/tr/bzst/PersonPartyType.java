@@ -242,7 +242,7 @@ public class PersonPartyType implements Serializable{
       "citySubentity",
       "countryInfo"
   })
-  public static class BirthInfo {
+  public static class BirthInfo implements Serializable {
     
     // Elements of the nested types state their namespace explicitly because they belong to the
     // shared types namespace, not to the package default.
@@ -358,7 +358,7 @@ public class PersonPartyType implements Serializable{
         "countryCode",
         "formerCountryName"
     })
-    public static class CountryInfo {
+    public static class CountryInfo implements Serializable {
       
       // Serialized as a schema string through the enum mapping of CountryCodeType.
       @XmlElement(name = "CountryCode", namespace = "urn:oecd:ties:stffatcatypes:v2")
