@@ -298,7 +298,8 @@ public class CorrectableAccountReportType
     @XmlType(name = "", propOrder = {
             "number"
     })
-    public static class JointAccount {
+    public static class JointAccount
+            implements Serializable {
 
         // Stored as a primitive int, so an unset Number reads as 0 and is still written as 0,
         // never left out.
