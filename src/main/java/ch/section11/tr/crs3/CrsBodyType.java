@@ -83,7 +83,7 @@ public class CrsBodyType implements Serializable {
             "accountReport",
             "poolReport"
     })
-    public static class ReportingGroup {
+    public static class ReportingGroup implements Serializable {
 
         // Sponsor and Intermediary are optional. When they are null, no element is written.
         @XmlElement(name = "Sponsor", namespace = "urn:oecd:ties:crs:v3")
