@@ -243,7 +243,7 @@ public class PersonPartyType implements Serializable {
 			"citySubentity",
 			"countryInfo"
 	})
-	public static class BirthInfo {
+	public static class BirthInfo implements Serializable {
 
 		@XmlElement(name = "BirthDate", namespace = "urn:oecd:ties:crs:v3")
 		@XmlSchemaType(name = "date")
@@ -361,7 +361,7 @@ public class PersonPartyType implements Serializable {
 				"countryCode",
 				"formerCountryName"
 		})
-		public static class CountryInfo {
+		public static class CountryInfo implements Serializable {
 
 			@XmlElement(name = "CountryCode", namespace = "urn:oecd:ties:crs:v3")
 			@XmlSchemaType(name = "string")
