@@ -13,7 +13,7 @@ public enum AcctHolderTypeCrsEnumType {
 
     @XmlEnumValue("CRS101") CRS_101("CRS101", "Passive Non-Financial Entity with one or more controlling person that is a Reportable Person"),
     @XmlEnumValue("CRS102") CRS_102("CRS102", "CRS Reportable Person"),
-    @XmlEnumValue("CRS103") CRS_103("CRS103", "Passive Non-Financial Entiy that is a CRS Reportable Person");
+    @XmlEnumValue("CRS103") CRS_103("CRS103", "Passive Non-Financial Entity that is a CRS Reportable Person");
 
     private final String value;
     private final String description;
