@@ -99,7 +99,7 @@ public class AdditionalDataType implements Serializable {
      */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = { "itemName", "itemContent" })
-    public static class AdditionalItem {
+    public static class AdditionalItem implements Serializable {
 
         // Both values are plain strings and the setters accept null. A null value is left out on
         // marshalling even though the schema lists both elements without minOccurs="0".
