@@ -524,7 +524,7 @@ public class PersonPartyType implements Serializable{
       "citySubentity",
       "countryInfo"
   })
-  public static class BirthInfo {
+  public static class BirthInfo implements Serializable {
     
     // Elements of the nested types state their namespace explicitly because they belong to the
     // shared types namespace, not to the package default.
@@ -640,7 +640,7 @@ public class PersonPartyType implements Serializable{
         "countryCode",
         "formerCountryName"
     })
-    public static class CountryInfo {
+    public static class CountryInfo implements Serializable {
       
       // Serialized as a schema string through the enum mapping of CountryCodeType.
       @XmlElement(name = "CountryCode", namespace = "urn:oecd:ties:stffatcatypes:v2")
