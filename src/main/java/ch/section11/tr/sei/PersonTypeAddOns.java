@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PersonTypeAddOns", propOrder = {
-        "seiPersonID", "seiAccountID", "address", "addressCountry", "resCountryCode", "tin", "accountHolder"})
+        "seiPersonID", "seiAccountID", "address", "freeAddress", "addressCountry", "resCountryCode", "tin", "accountHolder"})
 public class PersonTypeAddOns implements Serializable {
 	
 	// Changing this breaks deserialization of instances serialized with the current value.
@@ -30,8 +30,6 @@ public class PersonTypeAddOns implements Serializable {
 	protected String seiAccountID;
 	@XmlElement(name = "Address")
 	protected AddressFixType address;
-	// freeAddress is missing from propOrder. JAXB normally rejects a bound field that propOrder
-	// does not list, so either add it to the list or mark it XmlTransient.
 	@XmlElement(name = "FreeAddress")
 	private String freeAddress;
 	@XmlElement(name = "AddressCountry")
