@@ -1,5 +1,7 @@
 package ch.section11.tr.bzst;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -12,7 +14,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Payment_Type", propOrder =
 	{ "type", "paymentTypeDesc", "paymentAmnt" })
-public class PaymentType {
+public class PaymentType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     // Required, so a PaymentType marshalled with a null type yields output that fails schema
     // validation; the enum is written as its string form.

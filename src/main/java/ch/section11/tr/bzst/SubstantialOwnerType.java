@@ -1,5 +1,7 @@
 package ch.section11.tr.bzst;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -11,7 +13,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "SubstantialOwner_Type", propOrder =
 	{ "individual", "organisation" })
-public class SubstantialOwnerType {
+public class SubstantialOwnerType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     // Individual and Organisation are both optional here; nothing in this class stops both or
     // neither being set.

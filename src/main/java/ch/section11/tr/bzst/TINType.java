@@ -1,5 +1,7 @@
 package ch.section11.tr.bzst;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -12,7 +14,9 @@ import javax.xml.bind.annotation.XmlValue;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TIN_Type", namespace = "urn:oecd:ties:stffatcatypes:v2", propOrder =
 	{ "value" })
-public class TINType {
+public class TINType implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     // The TIN travels as the element text, not as a child element, so propOrder lists only this
     // field.
