@@ -3,7 +3,9 @@ package ch.section11.tr.bzst;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.ObjectOutputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigDecimal;
@@ -34,5 +36,6 @@ class ElankomTest {
         assertEquals(FatcaPaymentTypeEnumType.FATCA_502, report.getPayment().get(0).getType());
         assertEquals(new BigDecimal("120.00"), report.getPayment().get(0).getPaymentAmnt().getValue());
         assertEquals(CurrCodeType.EUR, report.getAccountBalance().getCurrCode());
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(report);
     }
 }

@@ -2,7 +2,9 @@ package ch.section11.tr.crs3;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.ObjectOutputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigDecimal;
@@ -40,6 +42,7 @@ class Crs3MessageTest {
         assertEquals(OpeningDateEnumType.CRS_1202, account.getDDProcedure());
         assertEquals(CrsAccountTypeEnumType.CRS_1101, account.getAccountType());
         assertEquals(2, account.getJointAccount().getNumber());
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(crs.getCrsBody().get(0));
     }
 
     @Test

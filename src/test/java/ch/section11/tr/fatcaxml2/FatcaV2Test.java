@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.ObjectOutputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigDecimal;
@@ -35,7 +37,7 @@ class FatcaV2Test {
     }
 
     @Test
-    void messageKeepsValuesAndNamespaces() {
+    void messageKeepsValuesAndNamespaces() throws Exception {
         assertTrue(xml.contains("xmlns:ftc=\"urn:oecd:ties:fatca:v2\""));
         assertTrue(xml.contains("xmlns:sfa=\"urn:oecd:ties:stffatcatypes:v2\""));
         assertTrue(xml.contains("<sfa:TIN issuedBy=\"US\">S519K4.99999.SL.756</sfa:TIN>"));
@@ -50,6 +52,7 @@ class FatcaV2Test {
         assertEquals(new BigDecimal("15000.50"), individual.getAccountBalance().getValue());
         assertEquals(CurrCodeType.USD, individual.getAccountBalance().getCurrCode());
         assertEquals(FatcaPaymentTypeEnumType.FATCA_502, individual.getPayment().get(0).getType());
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(individual.getAccountHolder().getIndividual());
 
         CorrectableAccountReportType organisation = group.getAccountReport().get(1);
         assertEquals(FatcaAcctHolderTypeEnumType.FATCA_102, organisation.getAccountHolder().getAcctHolderType());

@@ -6,12 +6,17 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.stream.StreamSource;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -111,5 +116,16 @@ class SeiDossierTest {
         assertTrue(account.toString().startsWith("AccountType [accountNumber=A1, docRefID=null"));
         assertTrue(account.toString().contains("individualAccountUSIndicia=[US_ADDRESS]"));
         assertTrue(account.toString().endsWith("addOns=null, markAsDeleted=false]"));
+    }
+
+    @Test
+    void addOnsBindWithTheirFreeAddress() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(PersonTypeAddOns.class);
+        PersonTypeAddOns addOns = new PersonTypeAddOns();
+        addOns.setFreeAddress("Seestrasse 4, 8002 Zurich");
+        StringWriter out = new StringWriter();
+        context.createMarshaller().marshal(new JAXBElement<>(new QName("AddOns"), PersonTypeAddOns.class, addOns), out);
+        assertEquals("Seestrasse 4, 8002 Zurich", context.createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(out.toString())), PersonTypeAddOns.class).getValue().getFreeAddress());
     }
 }

@@ -1,6 +1,7 @@
 package ca.belvator.tr.crs.ca1_19_1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.io.StringReader;
@@ -8,6 +9,8 @@ import java.io.StringWriter;
 import java.math.BigDecimal;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 import org.junit.jupiter.api.Test;
 
 class SubmissionTest {
@@ -58,5 +61,17 @@ class SubmissionTest {
         assertEquals("Ottawa", summary.getReportingFinancialInstitution().getReportingFinancialInstitutionAddress()
                 .getCityName().getValue());
         assertEquals(new BigDecimal("125000.00"), summary.getTotalAccountBalanceAmount());
+    }
+
+    @Test
+    void t1204SummaryKeepsTheFilerAmendmentNote() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+        T1204SummaryType summary = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(
+                "<T1204Summary><filer_amendment_note>Totals corrected</filer_amendment_note></T1204Summary>")),
+                T1204SummaryType.class).getValue();
+        assertEquals("Totals corrected", summary.getFileramendmentnote());
+        StringWriter out = new StringWriter();
+        context.createMarshaller().marshal(new JAXBElement<>(new QName("T1204Summary"), T1204SummaryType.class, summary), out);
+        assertTrue(out.toString().contains("<filer_amendment_note>Totals corrected</filer_amendment_note>"));
     }
 }
