@@ -76,9 +76,9 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://www.cra-arc.gc.ca/enov/ol/interfaces/efile/partnership/olT661Parts3/1-0-0", name = "Field160")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     public JAXBElement<String> createField160(String value) {
-        // The cast is a no-op, because value is already a String. The adapter declared above
-        // collapses whitespace in the text, so a value like "  a   b " is read as "a b".
-        return new JAXBElement<String>(_Field160_QNAME, String.class, null, ((String) value));
+        // The adapter declared above collapses whitespace in the text, so a value like
+        // "  a   b " is read as "a b".
+        return new JAXBElement<String>(_Field160_QNAME, String.class, null, value);
     }
 
     /**
@@ -93,7 +93,7 @@ public class ObjectFactory {
     public JAXBElement<String> createField162(String value) {
         // This works the same way as Field160: a global element with a null scope, and its
         // whitespace is collapsed by the adapter.
-        return new JAXBElement<String>(_Field162_QNAME, String.class, null, ((String) value));
+        return new JAXBElement<String>(_Field162_QNAME, String.class, null, value);
     }
 
     /**
