@@ -59,14 +59,14 @@ public class OrganisationPartyType implements Serializable {
       String retVal = null;
       if (Objects.nonNull(this.in)) {
          try {
-            retVal = ((OrganisationINType)this.getIN().get(index)).getValue();
+            retVal = this.getIN().get(index).getValue();
          } catch (Exception e) {
          }
 
          // If the value is null but issuedBy is set, concatenation yields "null (CH)".
          try {
-            if (Objects.nonNull(((OrganisationINType)this.getIN().get(index)).getIssuedBy()) && Objects.nonNull(((OrganisationINType)this.getIN().get(index)).getIssuedBy().value())) {
-               retVal = retVal + " (" + ((OrganisationINType)this.getIN().get(index)).getIssuedBy().value() + ")";
+            if (Objects.nonNull(this.getIN().get(index).getIssuedBy()) && Objects.nonNull(this.getIN().get(index).getIssuedBy().value())) {
+               retVal = retVal + " (" + this.getIN().get(index).getIssuedBy().value() + ")";
             }
          } catch (Exception e) {
          }
@@ -80,7 +80,7 @@ public class OrganisationPartyType implements Serializable {
       String retVal = null;
       if (Objects.nonNull(this.in)) {
          try {
-            retVal = ((OrganisationINType)this.getIN().get(index)).getValue();
+            retVal = this.getIN().get(index).getValue();
          } catch (Exception e) {
          }
       }
@@ -94,7 +94,7 @@ public class OrganisationPartyType implements Serializable {
       OrganisationINType retVal = null;
       if (Objects.nonNull(this.in)) {
          try {
-            retVal = (OrganisationINType)this.getIN().get(index);
+            retVal = this.getIN().get(index);
          } catch (Exception e) {
          }
       }
@@ -106,7 +106,7 @@ public class OrganisationPartyType implements Serializable {
       String retVal = null;
       if (Objects.nonNull(this.name)) {
          try {
-            retVal = ((NameOrganisationType)this.getName().get(index)).getValue();
+            retVal = this.getName().get(index).getValue();
          } catch (Exception e) {
          }
       }
@@ -118,7 +118,7 @@ public class OrganisationPartyType implements Serializable {
       String retVal = null;
       if (Objects.nonNull(this.resCountryCode)) {
          try {
-            retVal = ((CountryCodeType)this.getResCountryCode().get(index)).value();
+            retVal = this.getResCountryCode().get(index).value();
          } catch (Exception e) {
          }
       }
@@ -152,7 +152,7 @@ public class OrganisationPartyType implements Serializable {
       arr.add(this.mGetFloorIdentifier());
       arr.add(this.extractFreeaddress());
       // Safe to call isEmpty here because every part helper maps null to "".
-      return (String)arr.stream().filter((a) -> {
+      return arr.stream().filter((a) -> {
          return !a.isEmpty();
       }).collect(Collectors.joining(" / "));
    }
@@ -162,7 +162,7 @@ public class OrganisationPartyType implements Serializable {
       List<String> arr = new ArrayList();
       arr.add(this.mGetDistrictName());
       arr.add(this.mGetCountrySubentity());
-      return (String)arr.stream().filter((a) -> {
+      return arr.stream().filter((a) -> {
          return !a.isEmpty();
       }).collect(Collectors.joining(" / "));
    }
@@ -294,7 +294,7 @@ public class OrganisationPartyType implements Serializable {
       List<AddressType> addList = this.getAddress();
       // The null check is redundant after getAddress(), which never returns null.
       if (Objects.nonNull(this.address) && addList != null && addList.size() > 0) {
-         AddressType addr = (AddressType)addList.get(0);
+         AddressType addr = addList.get(0);
          List<JAXBElement<?>> elements = addr.getContent();
          Iterator iterator = elements.iterator();
 
@@ -316,7 +316,7 @@ public class OrganisationPartyType implements Serializable {
       String retVal = null;
       List<AddressType> addList = this.getAddress();
       if (Objects.nonNull(this.address) && addList != null && addList.size() > 0) {
-         AddressType addr = (AddressType)addList.get(0);
+         AddressType addr = addList.get(0);
          List<JAXBElement<?>> elements = addr.getContent();
          Iterator iterator = elements.iterator();
 
@@ -338,7 +338,7 @@ public class OrganisationPartyType implements Serializable {
       AddressFixType retVal = null;
       List<AddressType> addList = this.getAddress();
       if (Objects.nonNull(this.address) && addList != null && addList.size() > 0) {
-         AddressType addr = (AddressType)addList.get(0);
+         AddressType addr = addList.get(0);
          List<JAXBElement<?>> elements = addr.getContent();
          Iterator iterator = elements.iterator();
 
