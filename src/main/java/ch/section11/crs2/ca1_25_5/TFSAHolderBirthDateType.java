@@ -7,8 +7,8 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Only the year is required. Month and day are primitive ints, so unlike the death-date types they
- * can never be absent.
+ * Only the year is required. Month and day are nullable Integers, as in the death-date types, and
+ * are omitted when null.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TFSA_Holder_Birth_DateType", propOrder = {
@@ -19,17 +19,14 @@ public class TFSAHolderBirthDateType {
     @XmlElement(name = "tfsa_hldr_brth_dt_yr", required = true)
     protected String tfsaHldrBrthDtYr;
     
-    // Because this is a primitive int, an unset month defaults to 0 and is still written out as a
-    // 0 element. Making it an Integer would allow the element to be omitted instead.
     @XmlElement(name = "tfsa_hldr_brth_dt_mo")
     @XmlSchemaType(name = "unsignedShort")
-    protected int tfsaHldrBrthDtMo;
+    protected Integer tfsaHldrBrthDtMo;
     
-    // The day has the same behaviour: when unset it marshals as 0. Nothing here checks that the
-    // month and day fit within a calendar.
+    // Nothing here checks that the month and day fit within a calendar.
     @XmlElement(name = "tfsa_hldr_brth_dt_dy")
     @XmlSchemaType(name = "unsignedShort")
-    protected int tfsaHldrBrthDtDy;
+    protected Integer tfsaHldrBrthDtDy;
     
     /**
      * Gets the value of the tfsaHldrBrthDtYr property.
@@ -60,10 +57,10 @@ public class TFSAHolderBirthDateType {
      * 
      * @return
      *     possible object is
-     *     {@link int }
+     *     {@link Integer }
      *     
      */
-    public int getTfsaHldrBrthDtMo() {
+    public Integer getTfsaHldrBrthDtMo() {
         return tfsaHldrBrthDtMo;
     }
 
@@ -72,10 +69,10 @@ public class TFSAHolderBirthDateType {
      * 
      * @param value
      *     allowed object is
-     *     {@link int }
+     *     {@link Integer }
      *     
      */
-    public void setTfsaHldrBrthDtMo(int value) {
+    public void setTfsaHldrBrthDtMo(Integer value) {
     	tfsaHldrBrthDtMo = value;
     }
     
@@ -84,10 +81,10 @@ public class TFSAHolderBirthDateType {
      * 
      * @return
      *     possible object is
-     *     {@link int }
+     *     {@link Integer }
      *     
      */
-    public int getTfsaHldrBrthDtDy() {
+    public Integer getTfsaHldrBrthDtDy() {
         return tfsaHldrBrthDtDy;
     }
 
@@ -96,10 +93,10 @@ public class TFSAHolderBirthDateType {
      * 
      * @param value
      *     allowed object is
-     *     {@link int }
+     *     {@link Integer }
      *     
      */
-    public void setTfsaHldrBrthDtDy(int value) {
+    public void setTfsaHldrBrthDtDy(Integer value) {
     	tfsaHldrBrthDtDy = value;
     }
     

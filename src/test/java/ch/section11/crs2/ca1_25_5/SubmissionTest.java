@@ -1,6 +1,8 @@
 package ch.section11.crs2.ca1_25_5;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.io.StringReader;
@@ -8,6 +10,7 @@ import java.io.StringWriter;
 import java.math.BigDecimal;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
 import org.junit.jupiter.api.Test;
 
 class SubmissionTest {
@@ -58,5 +61,17 @@ class SubmissionTest {
         assertEquals("07", birth.getDay());
         assertEquals("03", birth.getMonth());
         assertEquals(1981, birth.getYear().getYear());
+    }
+
+    @Test
+    void tfsaHolderBirthDateWithOnlyAYearLeavesOutMonthAndDay() throws Exception {
+        TFSAHolderBirthDateType birthDate = new TFSAHolderBirthDateType();
+        birthDate.setTfsaHldrBrthDtYr("1970");
+        StringWriter out = new StringWriter();
+        JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(new JAXBElement<>(
+                new QName("tfsa_hldr_brth_dt"), TFSAHolderBirthDateType.class, birthDate), out);
+        assertTrue(out.toString().contains("<tfsa_hldr_brth_dt_yr>1970</tfsa_hldr_brth_dt_yr>"));
+        assertFalse(out.toString().contains("tfsa_hldr_brth_dt_mo"));
+        assertFalse(out.toString().contains("tfsa_hldr_brth_dt_dy"));
     }
 }

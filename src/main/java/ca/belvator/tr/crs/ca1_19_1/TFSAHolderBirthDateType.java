@@ -20,16 +20,13 @@ public class TFSAHolderBirthDateType {
     // null here leaves the required element out.
     @XmlElement(name = "tfsa_hldr_brth_dt_yr", required = true)
     protected String tfsaHldrBrthDtYr;
-    // Primitive int, unlike the boxed month in the death date types, means an unset month is 0 and
-    // is always written, never omitted.
+    // Month and day are boxed, as in the death date types, so an unset one is null and omitted.
     @XmlElement(name = "tfsa_hldr_brth_dt_mo")
     @XmlSchemaType(name = "unsignedShort")
-    protected int tfsaHldrBrthDtMo;
-    // Primitive int for the day as well, so a birth date created without a day marshals a day of
-    // 0.
+    protected Integer tfsaHldrBrthDtMo;
     @XmlElement(name = "tfsa_hldr_brth_dt_dy")
     @XmlSchemaType(name = "unsignedShort")
-    protected int tfsaHldrBrthDtDy;
+    protected Integer tfsaHldrBrthDtDy;
 
     /**
      * Gets the value of the tfsaHldrBrthDtYr property.
@@ -59,8 +56,7 @@ public class TFSAHolderBirthDateType {
      * Gets the value of the tfsaHldrBrthDtMo property.
      * 
      */
-    public int getTfsaHldrBrthDtMo() {
-        // Returns 0 rather than null when no month was read or set.
+    public Integer getTfsaHldrBrthDtMo() {
         return tfsaHldrBrthDtMo;
     }
 
@@ -68,7 +64,7 @@ public class TFSAHolderBirthDateType {
      * Sets the value of the tfsaHldrBrthDtMo property.
      * 
      */
-    public void setTfsaHldrBrthDtMo(int value) {
+    public void setTfsaHldrBrthDtMo(Integer value) {
         this.tfsaHldrBrthDtMo = value;
     }
 
@@ -76,7 +72,7 @@ public class TFSAHolderBirthDateType {
      * Gets the value of the tfsaHldrBrthDtDy property.
      * 
      */
-    public int getTfsaHldrBrthDtDy() {
+    public Integer getTfsaHldrBrthDtDy() {
         return tfsaHldrBrthDtDy;
     }
 
@@ -84,7 +80,7 @@ public class TFSAHolderBirthDateType {
      * Sets the value of the tfsaHldrBrthDtDy property.
      * 
      */
-    public void setTfsaHldrBrthDtDy(int value) {
+    public void setTfsaHldrBrthDtDy(Integer value) {
         this.tfsaHldrBrthDtDy = value;
     }
 

@@ -1,6 +1,7 @@
 package ca.belvator.tr.crs.ca1_19_1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -73,5 +74,17 @@ class SubmissionTest {
         StringWriter out = new StringWriter();
         context.createMarshaller().marshal(new JAXBElement<>(new QName("T1204Summary"), T1204SummaryType.class, summary), out);
         assertTrue(out.toString().contains("<filer_amendment_note>Totals corrected</filer_amendment_note>"));
+    }
+
+    @Test
+    void tfsaHolderBirthDateWithOnlyAYearLeavesOutMonthAndDay() throws Exception {
+        TFSAHolderBirthDateType birthDate = new TFSAHolderBirthDateType();
+        birthDate.setTfsaHldrBrthDtYr("1970");
+        StringWriter out = new StringWriter();
+        JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(new JAXBElement<>(
+                new QName("tfsa_hldr_brth_dt"), TFSAHolderBirthDateType.class, birthDate), out);
+        assertTrue(out.toString().contains("<tfsa_hldr_brth_dt_yr>1970</tfsa_hldr_brth_dt_yr>"));
+        assertFalse(out.toString().contains("tfsa_hldr_brth_dt_mo"));
+        assertFalse(out.toString().contains("tfsa_hldr_brth_dt_dy"));
     }
 }
